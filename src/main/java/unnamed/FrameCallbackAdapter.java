@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Resumes a suspended waiter from a Choreographer frame. The callback's result resumes the waiter
+ * normally.
+ */
+public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
+    public final Resumable handler;
+    public final Collector callback;
+
+    public FrameCallbackAdapter(ResumableImpl handler, Collector callback) {
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Choreographer choreographer = FrameClock.choreographer;
+        Object value;
+        try {
+            value = this.callback.invoke(frameTimeNanos);
+        } catch (Throwable throwable) {
+            // A throwing callback still resumes the waiter, as a failure, so the waiter is never
+            // left pending.
+            value = ComposeUtils.toFailure(throwable);
+        }
+        this.handler.resumeWith(value);
+    }
+}

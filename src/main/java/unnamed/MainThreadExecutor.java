@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+
+    public final int kind;
+
+    /**
+     * Holds either a Handler or an H01, chosen by kind, and execute casts it to match.
+     */
+    public final Object handler;
+
+    public MainThreadExecutor() {
+        this.kind = 1;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    public MainThreadExecutor(H01 handler) {
+        this.kind = 0;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        switch (this.kind) {
+            case 0:
+                ((H01) this.handler).c.post(command);
+                break;
+            default:
+                ((Handler) this.handler).post(command);
+                break;
+        }
+    }
+}

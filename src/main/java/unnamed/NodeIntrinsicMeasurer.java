@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Width queries take the available height and height queries take the width. Measuring takes
+ * packed long constraints.
+ */
+public interface NodeIntrinsicMeasurer {
+
+    int intrinsicMinWidth(final IntrinsicsScope measurable, final ArrayList measurables, final int height);
+
+    int intrinsicMaxWidth(final IntrinsicsScope measurable, final ArrayList measurables, final int height);
+
+    int intrinsicMinHeight(final IntrinsicsScope measurable, final ArrayList measurables, final int width);
+
+    int intrinsicMaxHeight(final IntrinsicsScope measurable, final ArrayList measurables, final int width);
+
+    MeasureOutcome measureAndPlace(final MeasuringScope scope, final ArrayList measurables, final long constraints);
+}

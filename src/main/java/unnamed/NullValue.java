@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared INSTANCE whose getValue always yields null.
+ */
+public final class NullValue extends LambdaBase implements ValueProvider {
+    public static final NullValue INSTANCE = new NullValue(0);
+
+    public NullValue(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ValueSupplier extends Z00 implements ON {
+
+    public static final ValueSupplier ONE = new ValueSupplier(0);
+    public static final ValueSupplier NULL = new ValueSupplier(1);
+    public static final ValueSupplier EMPTY = new ValueSupplier(2);
+
+    public final int kind;
+
+    public ValueSupplier(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        // Kind 0 builds a new nA0 on every call, kind 1 returns null, and any other kind returns
+        // vM0.b.
+        switch (this.kind) {
+            case 0:
+                return new nA0(1L);
+
+            case 1:
+                return null;
+
+            default:
+                return vM0.b;
+        }
+    }
+}
