@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-slot layout with leading items in list 0 and trailing items in list 1. When the leading slot
  * is empty, the leading offset shifts left, animated after the first pass.
@@ -10,9 +12,9 @@ import java.util.List;
 public final class AlignedMeasurePolicy implements NodeIntrinsicMeasurer {
     public AnimatedValue offsetAnimatable;
     public Integer previousOffset;
-    public final LaunchScope state;
+    public final CoroutineScope state;
 
-    public AlignedMeasurePolicy(LaunchScope state) {
+    public AlignedMeasurePolicy(CoroutineScope state) {
         this.state = state;
     }
 
@@ -96,12 +98,12 @@ public final class AlignedMeasurePolicy implements NodeIntrinsicMeasurer {
         // The leading slot is never narrower than minWidth. For example, minWidth 40px, leading
         // 24, gap 16 and trailing 30 give 40 + 16 + 30 = 86.
         int maxWidth = Math.max(_this_measureAndPlace.roundToPx(LeadingMetrics.minWidth), leadingWidth)
-                + _this_measureAndPlace.roundToPx(SpacingMetrics.gap)
+                + _this_measureAndPlace.roundToPx(LeadingMetrics.gap)
                 + (trailingWidth != null ? trailingWidth.intValue() : 0);
         int leadingOffset = 0;
         if (leadingWidth == 0) {
             int n3 = _this_measureAndPlace.roundToPx(LeadingMetrics.minWidth);
-            int n4 = _this_measureAndPlace.roundToPx(SpacingMetrics.gap);
+            int n4 = _this_measureAndPlace.roundToPx(LeadingMetrics.gap);
             // Shifts by half of minWidth plus gap. For example, 40 and 16 give -28. Integer
             // division truncates toward zero, so a sum of 57 also gives -28.
             leadingOffset = (-(n3 + n4)) / 2;
@@ -135,22 +137,22 @@ public final class AlignedMeasurePolicy implements NodeIntrinsicMeasurer {
      * All four intrinsics are delegated to the shared helper with this policy.
      */
     @Override
-    public final int intrinsicMinWidth(IntrinsicScope scope, ArrayList list, int i) {
+    public final int intrinsicMinWidth(MeasureContext scope, ArrayList list, int i) {
         return IntrinsicMeasureHelper.minWidth(this, scope, list, i);
     }
 
     @Override
-    public final int intrinsicMaxWidth(IntrinsicScope scope, ArrayList list, int i) {
+    public final int intrinsicMaxWidth(MeasureContext scope, ArrayList list, int i) {
         return IntrinsicMeasureHelper.maxWidth(this, scope, list, i);
     }
 
     @Override
-    public final int intrinsicMinHeight(IntrinsicScope scope, ArrayList list, int i) {
+    public final int intrinsicMinHeight(MeasureContext scope, ArrayList list, int i) {
         return IntrinsicMeasureHelper.minHeight(this, scope, list, i);
     }
 
     @Override
-    public final int intrinsicMaxHeight(IntrinsicScope scope, ArrayList list, int i) {
+    public final int intrinsicMaxHeight(MeasureContext scope, ArrayList list, int i) {
         return IntrinsicMeasureHelper.maxHeight(this, scope, list, i);
     }
 }

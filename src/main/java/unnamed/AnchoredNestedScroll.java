@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public final class AnchoredNestedScroll implements Ue0 {
@@ -27,13 +29,13 @@ public final class AnchoredNestedScroll implements Ue0 {
     }
 
     @Override
-    public final Object V(long available, Rs continuation) {
+    public final Object V(long available, Continuation continuation) {
         long zero = PW0.b;
         return new PW0(zero);
     }
 
     @Override
-    public final Object Y(long consumed, long available, Rs continuation) {
+    public final Object Y(long consumed, long available, Continuation continuation) {
         Li0 vertical = Li0.Vertical;
         long velocity = PW0.a(available, 0.0f, 0.0f, this.orientation == vertical ? 2 : 1);
         return new PW0(velocity);
@@ -43,13 +45,13 @@ public final class AnchoredNestedScroll implements Ue0 {
     public final long m(long available, int source) {
         if (source == 1) {
             wk0 state = this.state;
-            // Only acts for source 1 when state.e.c.g() is non-zero.
-            if (Math.abs(state.e.c.g()) > 0.0d) {
+            // Only acts for source 1 when state.e.c.floatValue() is non-zero.
+            if (Math.abs(state.e.c.floatValue()) > 0.0d) {
                 pk0 scroll = state.e;
-                float lower = scroll.c.g() * state.l();
-                float upper = (((mk0) state.j()).b + ((mk0) state.j()).c) * -Math.signum(scroll.c.g()) + lower;
+                float lower = scroll.c.floatValue() * state.l();
+                float upper = (((mk0) state.j()).b + ((mk0) state.j()).c) * -Math.signum(scroll.c.floatValue()) + lower;
                 // Swaps the bounds so lower never exceeds upper before clamping.
-                if (scroll.c.g() > 0.0f) {
+                if (scroll.c.floatValue() > 0.0f) {
                     float swap = upper;
                     upper = lower;
                     lower = swap;
@@ -57,7 +59,7 @@ public final class AnchoredNestedScroll implements Ue0 {
                 Li0 horizontal = Li0.Horizontal;
                 Li0 orientation = this.orientation;
                 float delta = -mr0.F(orientation == horizontal ? Fg0.d(available) : Fg0.e(available), lower, upper);
-                float d = -state.k.d(delta);
+                float d = -state.k.a(delta);
                 // Only the orientation axis is replaced. The other axis of available passes
                 // through unchanged.
                 return fV.q(orientation == horizontal ? d : Fg0.d(available), orientation != Li0.Vertical ? Fg0.e(available) : d);

@@ -4,12 +4,14 @@ import app.myzel394.numberhub.feature.calculator.CalculatorViewModel;
 import app.myzel394.numberhub.feature.converter.ConverterViewModel;
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One no-arg callback whose action is picked by kind. Kinds 0 and 1 both refresh enabled
  * callbacks, 4 to 6 act on a CalculatorViewModel, 7 and 8 on a ConverterViewModel, and any other
  * kind falls to the TimeZoneViewModel branch.
  */
-public final class CallbackDispatcher extends FunctionBase implements NoArgFunction {
+public final class CallbackDispatcher extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     // Bound function reference: receiver class, method name and JVM signature depend on the kind
@@ -61,19 +63,19 @@ public final class CallbackDispatcher extends FunctionBase implements NoArgFunct
 
             case 4: {
                 CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.receiver;
-                boolean booleanValue = (Boolean) calculatorViewModel.inputEnabled.getValue();
-                StateHolder calculatorStore = calculatorViewModel.stateFlow;
+                boolean booleanValue = (Boolean) calculatorViewModel.resultShown.getValue();
+                StateHolder calculatorStore = calculatorViewModel.input;
                 CalculatorState state;
                 // With input enabled, the cursor collapses to the end of the text before the
                 // bracket is added. For text of length 5 the range is 5..5.
                 if (booleanValue) {
                     CalculatorState current = (CalculatorState) calculatorStore.getValue();
-                    int length = current.input.text.length();
-                    state = CalculatorState.copy$default(current, null, RuntimeSupport.textRange(length, length), 5);
+                    int length = current.annotatedText.text.length();
+                    state = CalculatorState.copy(current, null, KtUtils.textRange(length, length), 5);
                 } else {
                     state = (CalculatorState) calculatorStore.getValue();
                 }
-                calculatorViewModel.updateState(CalculatorEditor.addBracket(state));
+                calculatorViewModel.updateInput(CalculatorEditor.addBracket(state));
                 return;
             }
 
@@ -81,13 +83,13 @@ public final class CallbackDispatcher extends FunctionBase implements NoArgFunct
                 CalculatorViewModel calculatorViewModel2 = (CalculatorViewModel) this.receiver;
                 // With input enabled, delete resets to a fresh state, the same as clearInput.
                 // Otherwise it removes tokens from the current state.
-                calculatorViewModel2.updateState(((Boolean) calculatorViewModel2.inputEnabled.getValue()).booleanValue() ? new CalculatorState(null, 0L, 7) : CalculatorEditor.deleteTokens((CalculatorState) calculatorViewModel2.stateFlow.getValue()));
+                calculatorViewModel2.updateInput(((Boolean) calculatorViewModel2.resultShown.getValue()).booleanValue() ? new CalculatorState(null, 0L, 7) : CalculatorEditor.deleteTokens((CalculatorState) calculatorViewModel2.input.getValue()));
                 return;
             }
 
             case 6: {
                 CalculatorViewModel calculatorViewModel3 = (CalculatorViewModel) this.receiver;
-                calculatorViewModel3.updateState(new CalculatorState(null, 0L, 7));
+                calculatorViewModel3.updateInput(new CalculatorState(null, 0L, 7));
                 return;
             }
 
@@ -95,7 +97,7 @@ public final class CallbackDispatcher extends FunctionBase implements NoArgFunct
                 ConverterViewModel converterViewModel = (ConverterViewModel) this.receiver;
                 // Any running conversion is cancelled before a new one starts, so at most one job
                 // is held in the field.
-                TaskHandle job = converterViewModel.job;
+                Job job = converterViewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -105,7 +107,7 @@ public final class CallbackDispatcher extends FunctionBase implements NoArgFunct
 
             case 8: {
                 ConverterViewModel converterViewModel2 = (ConverterViewModel) this.receiver;
-                TaskHandle job2 = converterViewModel2.job;
+                Job job2 = converterViewModel2.job;
                 if (job2 != null) {
                     job2.cancel(null);
                 }

@@ -54,7 +54,7 @@ public final class CompletedContinuation {
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
         // Compares fields in the same order hashCode combines them. Nulls compare through
         // areEqual.
-        return RuntimeSupport.areEqual(result, completedContinuation.result) && RuntimeSupport.areEqual(cancelHandler, completedContinuation.cancelHandler) && RuntimeSupport.areEqual(onCancellation, completedContinuation.onCancellation) && RuntimeSupport.areEqual(idempotentResume, completedContinuation.idempotentResume) && RuntimeSupport.areEqual(cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(result, completedContinuation.result) && Intrinsics.areEqual(cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy list item renderer selected by kind. Kind 0 draws ValuePair options with a selection mark,
  * and kind 1 draws LinkEntry rows. The title and context fields change meaning with kind.
  */
-public final class ComposableLambdaHolder extends LambdaBase implements QuadFunction {
+public final class ComposableLambdaHolder extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
     public final Collector content;
@@ -25,7 +25,7 @@ public final class ComposableLambdaHolder extends LambdaBase implements QuadFunc
         this.context = context;
     }
 
-    public final void renderItem(LazyItemContext itemScope, int index, ComposeContext composer, int changedFlags) {
+    public final void renderItem(LazyItemContext itemScope, int index, Composer composer, int changedFlags) {
         int kind = this.kind;
         Object context = this.context;
         Object title = this.title;
@@ -40,14 +40,14 @@ public final class ComposableLambdaHolder extends LambdaBase implements QuadFunc
                 int dirty;
                 if ((changedFlags & 0xe) == 0) {
                     // The composer is asked only when the caller left the scope bits unset.
-                    dirty = changedFlags | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : scopeUnchanged);
+                    dirty = changedFlags | (((Composer) composer).changed(itemScope) ? 4 : scopeUnchanged);
                 } else {
                     dirty = changedFlags;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((changedFlags & 0x70) == 0 ? dirty | (((ComposeContextImpl) composer).changedInt(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                if ((((changedFlags & 0x70) == 0 ? dirty | (((Composer) composer).changedInt(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -59,21 +59,21 @@ public final class ComposableLambdaHolder extends LambdaBase implements QuadFunc
                 ListItemComposables.selectableOption(
                         StringResources.stringResource(((Number) option.second).intValue(), composer),
                         Intrinsics.areEqual(title, key),
-                        new SelectionLambda(content, key, (Provider) context, 8),
+                        new SelectionLambda(content, key, (Function0) context, 8),
                         composer, 0, 0);
                 return;
             }
             default: {
                 int dirty;
                 if ((changedFlags & 0xe) == 0) {
-                    dirty = changedFlags | (((ComposeContextImpl) composer).changed(itemScope) ? 4 : scopeUnchanged);
+                    dirty = changedFlags | (((Composer) composer).changed(itemScope) ? 4 : scopeUnchanged);
                 } else {
                     dirty = changedFlags;
                 }
                 // Skip when neither the scope nor the index changed
-                if ((((changedFlags & 0x70) == 0 ? dirty | (((ComposeContextImpl) composer).changedInt(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
+                if ((((changedFlags & 0x70) == 0 ? dirty | (((Composer) composer).changedInt(index) ? 32 : indexUnchanged) : dirty) & 0x2db) == 146) {
+                    Composer impl = (Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -82,10 +82,10 @@ public final class ComposableLambdaHolder extends LambdaBase implements QuadFunc
                 LinkEntry link = (LinkEntry) items.get(index);
                 ListItemComposables.listItem(
                         androidx.compose.foundation.a.h(EmptyModifier.INSTANCE, false, new ClickLambda(content, link, 1), 7),
-                        ComposableLambdas.remember(1586063330, new IconLambda(link, 1), composer),
+                        ComposableLambdas.composableLambda(1586063330, new IconLambda(link, 1), composer),
                         null,
-                        ComposableLambdas.remember(788637796, new TitleLambda(link, (String) title, content, 11), composer),
-                        ComposableLambdas.remember(389925029, new TrailingLambda((Context) context, 1, link), composer),
+                        ComposableLambdas.composableLambda(788637796, new TitleLambda(link, (String) title, content, 11), composer),
+                        ComposableLambdas.composableLambda(389925029, new TrailingLambda((Context) context, 1, link), composer),
                         composer, 27696, 4);
                 return;
             }
@@ -98,10 +98,10 @@ public final class ComposableLambdaHolder extends LambdaBase implements QuadFunc
         switch (this.kind) {
             case 0:
                 // Both branches call the same method, which switches on kind itself.
-                renderItem((LazyItemContext) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());
+                renderItem((LazyItemContext) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                renderItem((LazyItemContext) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());
+                renderItem((LazyItemContext) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
@@ -109,7 +109,7 @@ public final class ComposableLambdaHolder extends LambdaBase implements QuadFunc
     /**
      * Kind 0: the selected key is stored in title and the Provider in context.
      */
-    public ComposableLambdaHolder(List items, Object selected, Collector content, Provider action) {
+    public ComposableLambdaHolder(List items, Object selected, Collector content, Function0 action) {
         super(4);
         this.kind = 0;
         this.items = items;

@@ -1,3 +1,7 @@
+// Time-zone screen (the start screen): TimeZoneScreen(TimeZoneViewModel model, Function0 openDrawer,
+// Collector navigateToAddTimeZone, Scope composer, int changed, int defaults). With model null and
+// defaults 1 the view model comes from LocalViewModelStoreOwner: TimeZoneScreen(null, openDrawer, nav, composer, 0, 1).
+// navigateToAddTimeZone receives the shown ZonedDateTime.
 package unnamed;
 
 import android.app.WallpaperColors;
@@ -16,10 +20,9 @@ import app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewMo
 import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel;
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,6 +31,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Static helpers shared by several screens: coroutine and Result plumbing, list and range
@@ -54,11 +63,11 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter("<this>", block);
         Intrinsics.checkNotNullParameter("completion", completion);
         Continuation result;
-        if (block instanceof SuspendFunction) {
-            result = ((SuspendFunction) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            result = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
-            result = context == CoroutineSingletons.COROUTINE_SUSPENDED ? new SuspendLambdaNoContext(receiver, completion, block) : new SuspendLambdaWithContext(completion, context, block, receiver);
+            result = context == EmptyCoroutineContext.INSTANCE ? new SuspendLambdaNoContext(receiver, completion, block) : new SuspendLambdaWithContext(completion, context, block, receiver);
         }
         return result;
     }
@@ -95,12 +104,12 @@ public abstract class ComposeUtils {
             String s = "Class declares " + list.size() + " type parameters, but 0 were provided.";
             throw new IllegalArgumentException(s);
         }
-        TypeProjection.COMPANION.getClass();
-        TypeProjection projection = TypeProjection.EMPTY;
+        TypeAttributes.COMPANION.getClass();
+        TypeAttributes projection = TypeAttributes.EMPTY;
         Object defaults = ClassType.DEFAULT;
         Intrinsics.checkNotNullExpressionValue("typeConstructor.parameters", typeConstructor.getParameters());
-        int size = CollectionHelpers.collectionSizeOrDefault(arguments);
-        SimpleType simpleType = Defaults.createSimpleType(projection, typeConstructor, new ArrayList<>(size), nullable);
+        int size = CollectionsKt.collectionSizeOrDefault(arguments);
+        SimpleKotlinType simpleType = KotlinTypeFactory.simpleType(projection, typeConstructor, new ArrayList<>(size), nullable);
         return new ClassType(simpleType, null);
     }
 
@@ -349,7 +358,7 @@ public abstract class ComposeUtils {
     /**
      * Returns -1 for an empty list.
      */
-    public static int lastIndexOf(List list) {
+    public static int lastIndex(List list) {
         Intrinsics.checkNotNullParameter("<this>", list);
         return list.size() - 1;
     }
@@ -465,19 +474,7 @@ public abstract class ComposeUtils {
             impl = null;
         }
         if (impl != null) {
-            continuation = impl.interceptedContinuation;
-            if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(Defaults.INTERCEPTOR_KEY);
-                Continuation result;
-                if (interceptor != null) {
-                    Interceptor dispatcher = (Interceptor) interceptor;
-                    result = new DispatchedContinuation(dispatcher, impl);
-                } else {
-                    result = impl;
-                }
-                impl.interceptedContinuation = result;
-                continuation = result;
-            }
+            continuation = impl.intercepted();
         }
         return continuation;
     }
@@ -551,7 +548,7 @@ public abstract class ComposeUtils {
      */
     public static List listOfElements(Object... elements) {
         Intrinsics.checkNotNullParameter("elements", elements);
-        return elements.length > 0 ? ArrayUtils.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? wrapArray(elements) : EmptyList.INSTANCE;
     }
 
     /**
@@ -566,7 +563,7 @@ public abstract class ComposeUtils {
      */
     public static ArrayList arrayListOf(Object... elements) {
         Intrinsics.checkNotNullParameter("elements", elements);
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayWrapper(elements));
     }
 
     /**
@@ -580,7 +577,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter("<this>", zone);
         Intrinsics.checkNotNullParameter("currentTime", time);
         ZonedDateTime utcTime = time.minusSeconds(time.getOffset().getTotalSeconds());
-        long dstSeconds = zone.inDaylightTime(DesugarDate.from(time.toInstant())) ? zone.getDSTSavings() / 1000L : 0L;
+        long dstSeconds = zone.inDaylightTime(java.util.Date.from(time.toInstant())) ? zone.getDSTSavings() / 1000L : 0L;
         ZonedDateTime zoneTime = utcTime.plusSeconds(zone.getRawOffset() / 1000L).plusSeconds(dstSeconds);
         Intrinsics.checkNotNullExpressionValue("plusSeconds(...)", zoneTime);
         return zoneTime;
@@ -711,7 +708,7 @@ public abstract class ComposeUtils {
             Modifier rowBackground = androidx.compose.foundation.a.c(emptyModifier, rowColor, Shapes.rounded(24));
             float verticalPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(rowBackground, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)), 1.0f);
-            VerticalBias centerVertically = Defaults.CENTER_VERTICALLY;
+            VerticalAlignmentSpec centerVertically = Defaults.CENTER_VERTICALLY;
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer);
@@ -879,7 +876,7 @@ public abstract class ComposeUtils {
             throw new IllegalArgumentException("fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(Strings.concat("fromIndex (", fromIndex, ") is less than zero."));
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than zero.");
         }
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
@@ -891,7 +888,7 @@ public abstract class ComposeUtils {
      * are resolved only when the body runs. Unresolved values are passed on to the restart scope,
      * which applies the defaults again on restart.
      */
-    public static final void ContentColumn(Modifier modifier, VerticalArrangementSpec arrangement, HorizontalAlignmentSpec alignment, Function4 content, Scope scope, int changed, int defaults) {
+    public static final void ContentColumn(Modifier modifier, VerticalArrangementSpec arrangement, HorizontalAlignmentSpec alignment, Function3 content, Scope scope, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("content", content);
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-1233765993);
@@ -1077,17 +1074,17 @@ public abstract class ComposeUtils {
             String title = StringResources.stringResource(R.string.settings_units_sorting, composer);
             ScaleOrder usage = ScaleOrder.USAGE;
             Integer usageLabel = R.string.settings_sort_by_usage;
-            Pair usagePair = new Pair(usage, usageLabel);
+            ValuePair usagePair = new ValuePair(usage, usageLabel);
             ScaleOrder alphabetical = ScaleOrder.ALPHABETICAL;
             Integer alphabeticalLabel = R.string.settings_sort_by_alphabetical;
-            Pair alphabeticalPair = new Pair(alphabetical, alphabeticalLabel);
+            ValuePair alphabeticalPair = new ValuePair(alphabetical, alphabeticalLabel);
             ScaleOrder scaleDesc = ScaleOrder.SCALE_DESC;
             Integer scaleDescLabel = R.string.settings_sort_by_scale_desc;
-            Pair scaleDescPair = new Pair(scaleDesc, scaleDescLabel);
+            ValuePair scaleDescPair = new ValuePair(scaleDesc, scaleDescLabel);
             ScaleOrder scaleAsc = ScaleOrder.SCALE_ASC;
             Integer scaleAscLabel = R.string.settings_sort_by_scale_asc;
             // Each sort order is paired with the string resource that labels it in the dialog.
-            Map options = Maps.mapOf(usagePair, alphabeticalPair, scaleDescPair, new Pair(scaleAsc, scaleAscLabel));
+            Map options = Maps.mapOf(usagePair, alphabeticalPair, scaleDescPair, new ValuePair(scaleAsc, scaleAscLabel));
             ScaleOrder selected = uiState.unitsListSorting;
             composer.startReplaceableGroup(1011937582);
             boolean dialogChanged = composer.changed(showSortingDialog);
@@ -1189,7 +1186,7 @@ public abstract class ComposeUtils {
     public static final void throwIfFailure(Object o) {
         try {
             if (o instanceof Failure) {
-                throw ((Failure) o).exception;
+                throw ((Failure) o).cause;
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -1200,7 +1197,7 @@ public abstract class ComposeUtils {
      * Row wrapper with defaults of EmptyModifier, Arrangements.START and Defaults.TOP. It follows
      * the same default and skip rules as ContentColumn.
      */
-    public static final void RowContent(Modifier modifier, HorizontalArrangementSpec arrangement, VerticalAlignmentSpec alignment, Function4 content, Scope scope, int changed, int defaults) {
+    public static final void RowContent(Modifier modifier, HorizontalArrangementSpec arrangement, VerticalAlignmentSpec alignment, Function3 content, Scope scope, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("content", content);
         Composer composer = (Composer) scope;
         composer.startRestartGroup(290206283);
@@ -1461,7 +1458,7 @@ public abstract class ComposeUtils {
                 rememberedBack = new Qy0(0, onQueryChange);
                 composer.updateRememberedValue(rememberedBack);
             }
-            FunctionBase backAction = (FunctionBase) rememberedBack;
+            FunctionReferenceBase backAction = (FunctionReferenceBase) rememberedBack;
             composer.endGroup(false);
             ComposeHelpers.BackHandler(hasQuery, (Function0) backAction, composer, 0, 0);
             CompositionLocal densityLocal = UiLocals.LOCAL_DENSITY;
@@ -1539,7 +1536,7 @@ public abstract class ComposeUtils {
                     ColorSchemeLocals.fromToken((ThemeColors) composer.consume(colorLocal), 6), ComposeHelpers.RECTANGLE_SHAPE), 1.0f);
             float padding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a.s(filledModifier, padding, 0.0f, 2);
-            VerticalBias centerVertically = Defaults.CENTER_VERTICALLY;
+            VerticalAlignmentSpec centerVertically = Defaults.CENTER_VERTICALLY;
             SpacedArrangement spacing = Arrangements.spacedBy(padding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer);
@@ -1704,7 +1701,7 @@ public abstract class ComposeUtils {
             } else {
                 if (value instanceof TimeZoneReady) {
                     composer.startReplaceableGroup(1588093807);
-                    TimeZoneContent((TimeZoneReady) value, openDrawer, navigateToAddTimeZone, new qh0(9, viewModel), new dT0(2, viewModel), new Et(2, viewModel), new Bi(22, viewModel), new Et(3, viewModel), new dT0(3, viewModel), new dT0(4, viewModel), composer, dirty & 0x70 | 8 | dirty & 0x380);
+                    TimeZoneContent((TimeZoneReady) value, openDrawer, navigateToAddTimeZone, new CallbackDispatcher(9, viewModel), new dT0(2, viewModel), new Et(2, viewModel), new Bi(22, viewModel), new Et(3, viewModel), new dT0(3, viewModel), new dT0(4, viewModel), composer, dirty & 0x70 | 8 | dirty & 0x380);
                 } else {
                     composer.startReplaceableGroup(1588094381);
                 }
@@ -1802,7 +1799,7 @@ public abstract class ComposeUtils {
         ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1793953486, new Xe(openDrawer, 15), composer);
         ComposableLambda floatingButton = ComposableLambdas.composableLambda(2097265743, new jT0(navigateToAddTimeZone, currentTime, 1), composer);
         boolean alwaysTrue = true;
-        State timeValue = currentTime;
+        MutableState timeValue = currentTime;
         ScreenComponents.Scaffold(null, title, navigationIcon, null, null, floatingButton, 1, scrollBehavior,
                 ComposableLambdas.composableLambda(-1738205751, new tO0(displayNames, names, favoritesState, currentTime, state, onListAction, updateDialogState, onItemSelected, onItemAction, dragState), composer), composer, 100860336, 25);
         TimeZoneDialogState dialogState = state.dialogState;
@@ -1948,7 +1945,7 @@ public abstract class ComposeUtils {
                 ComposeKit.LoadingScreen(composer, 0);
             } else if (value instanceof UnitGroupsReady) {
                 composer.startReplaceableGroup(-1810400124);
-                UnitGroupsContent((UnitGroupsReady) value, navigateUpAction, new oL0(28, model), new oL0(29, model), new dT0(0, model), composer, dirty & 0x70 | 8);
+                UnitGroupsContent((UnitGroupsReady) value, navigateUpAction, new ViewModelActionAdapter(28, model), new ViewModelActionAdapter(29, model), new dT0(0, model), composer, dirty & 0x70 | 8);
             } else {
                 composer.startReplaceableGroup(-1810399811);
             }
@@ -1986,7 +1983,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter("favoriteUnit", favoriteUnit);
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-936763737);
-        ComposeHelpers.Crossfade(searchResult, modifier, ComposeHelpers.tween(200, 0, null, 6), "Units list", ComposableLambdas.composableLambda(-1640630956, new yx0(navigateToUnitGroups, supportLabel, currentUnitId, onClick, favoriteUnit, 1), composer), composer, changed << 3 & 0x70 | 0x6d88, 0);
+        ComposeHelpers.Crossfade(searchResult, modifier, AnimationSpecFactory.tween(200, 0, null, 6), "Units list", ComposableLambdas.composableLambda(-1640630956, new yx0(navigateToUnitGroups, supportLabel, currentUnitId, onClick, favoriteUnit, 1), composer), composer, changed << 3 & 0x70 | 0x6d88, 0);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new jx(modifier, searchResult, navigateToUnitGroups, currentUnitId, supportLabel, onClick, favoriteUnit, changed);
@@ -2171,7 +2168,7 @@ public abstract class ComposeUtils {
      * Always returns a new, growable ArrayList.
      */
     public static ArrayList mutableListOf(Object... elements) {
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayWrapper(elements));
     }
 
     /**
@@ -2237,15 +2234,15 @@ public abstract class ComposeUtils {
         return comparable.compareTo(other);
     }
 
-    public abstract void handleUncaught(Node first, Node second);
+    public abstract void handleUncaught(Waiter first, Waiter second);
 
-    public abstract void onThreadStarted(Node node, Thread thread);
+    public abstract void onThreadStarted(Waiter node, Thread thread);
 
-    public abstract boolean tryExchange(AtomicState state, ListenerNode expected, ListenerNode update);
+    public abstract boolean tryExchange(FutureState state, FutureListener expected, FutureListener update);
 
-    public abstract boolean compareAndSetValue(AtomicState state, Object expect, Object update);
+    public abstract boolean compareAndSetValue(FutureState state, Object expect, Object update);
 
-    public abstract boolean compareAndSetNext(AtomicState state, Node expect, Node update);
+    public abstract boolean compareAndSetNext(FutureState state, Waiter expect, Waiter update);
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -8,7 +8,7 @@ public final class ConcatAccumulator extends LambdaBase implements Combiner {
      * with B gives "A, B". Arguments that are not a String and a Segment throw ClassCastException.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Segment segment = (Segment) obj2;
         return str.length() == 0 ? segment.toString() : str + ", " + segment;

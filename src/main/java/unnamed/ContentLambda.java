@@ -3,10 +3,10 @@ package unnamed;
 public final class ContentLambda extends LambdaBase implements Combiner {
     public final boolean enabled;
     public final long ident;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int flags;
 
-    public ContentLambda(long ident, boolean enabled, NoArgFunction content, int flags) {
+    public ContentLambda(long ident, boolean enabled, Function0 content, int flags) {
         super(2);
         this.ident = ident;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure extends RuntimeSupport {
+public final class Failure {
     public final Throwable cause;
 
     public Failure(Throwable th) {

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ForwardingSuspendContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ForwardingSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final SuspendingCollector outer;
+    public final Flow outer;
 
-    public ForwardingSuspendContinuation(SuspendingCollector collector, ResumableContinuation continuation) {
+    public ForwardingSuspendContinuation(Flow collector, Continuation continuation) {
         super(continuation);
         this.outer = collector;
     }
@@ -18,6 +23,6 @@ public final class ForwardingSuspendContinuation extends SuspendContinuation {
         // not called afresh.
         label |= Integer.MIN_VALUE;
         this.outer.collect(null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Same as ForwardingSuspendContinuation, but it resumes emit instead of collect.
  */
-public final class ForwardingSuspendContinuationAlt extends SuspendContinuation {
+public final class ForwardingSuspendContinuationAlt extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final SuspendingEmitter outer;
+    public final FlowCollector outer;
 
-    public ForwardingSuspendContinuationAlt(SuspendingEmitter emitter, ResumableContinuation continuation) {
+    public ForwardingSuspendContinuationAlt(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.outer = emitter;
     }
@@ -20,6 +25,6 @@ public final class ForwardingSuspendContinuationAlt extends SuspendContinuation 
         // Setting the top bit of label tells emit it is being resumed with this continuation.
         label |= Integer.MIN_VALUE;
         this.outer.emit(null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

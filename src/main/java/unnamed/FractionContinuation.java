@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 
-public final class FractionContinuation extends UI0 implements bO {
+public final class FractionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BigDecimal value;
 
-    public FractionContinuation(final BigDecimal value, Rs completion) {
+    public FractionContinuation(final BigDecimal value, Continuation completion) {
         super(2, completion);
         this.value = value;
     }
 
     @Override
-    public final Rs b(final Object value, final Rs completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new FractionContinuation(this.value, completion);
     }
 
     @Override
-    public final Object k(final Object p1, final Object p2) {
-        return ((FractionContinuation) b((cv) p1, (Rs) p2)).w(RS0.a);
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((FractionContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object w(final Object result) {
-        dv suspended = dv.COROUTINE_SUSPENDED;
-        Gv0.f0(result);
+    public final Object invokeSuspend(final Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         BigDecimal[] parts = this.value.divideAndRemainder(BigDecimal.ONE);
         kz0.d0(parts);
         BigDecimal whole = parts[0];
@@ -90,7 +97,7 @@ public final class FractionContinuation extends UI0 implements bO {
             start++;
         }
 
-        Mk0 pair;
+        ValuePair pair;
         if (repeating == null) {
             // Terminating decimal, for example 0.125: 125/1000, and dividing both by the gcd 125
             // gives 1/8.
@@ -106,7 +113,7 @@ public final class FractionContinuation extends UI0 implements bO {
             kz0.f0("divide(...)", reducedNumerator);
             BigInteger reducedDenominator = scale.divide(gcd);
             kz0.f0("divide(...)", reducedDenominator);
-            pair = new Mk0(reducedNumerator, reducedDenominator);
+            pair = new ValuePair(reducedNumerator, reducedDenominator);
         } else {
             // Repeating decimal: shift by the period, subtract the truncated part and divide by 10^n - 1.
             int periodLength = repeating.length();
@@ -148,11 +155,11 @@ public final class FractionContinuation extends UI0 implements bO {
             kz0.d0(denominator);
             BigInteger reducedDenominator = denominator.divide(gcd);
             kz0.f0("divide(...)", reducedDenominator);
-            pair = new Mk0(reducedNumerator, reducedDenominator);
+            pair = new ValuePair(reducedNumerator, reducedDenominator);
         }
 
-        BigInteger num = (BigInteger) pair.n;
-        BigInteger den = (BigInteger) pair.o;
+        BigInteger num = (BigInteger) pair.first;
+        BigInteger den = (BigInteger) pair.second;
         // A denominator above FractionLimits.maxDenominator gives an empty string instead of a
         // fraction.
         if (den.compareTo((BigInteger) FractionLimits.maxDenominator.getValue()) > 0) {

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes a suspended waiter from a Choreographer frame. The callback's result resumes the waiter
  * normally.
  */
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final Resumable handler;
+    public final Continuation handler;
     public final Collector callback;
 
-    public FrameCallbackAdapter(ResumableImpl handler, Collector callback) {
+    public FrameCallbackAdapter(CancellableContinuation handler, Collector callback) {
         this.handler = handler;
         this.callback = callback;
     }
@@ -24,7 +28,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         } catch (Throwable throwable) {
             // A throwing callback still resumes the waiter, as a failure, so the waiter is never
             // left pending.
-            value = ComposeUtils.toFailure(throwable);
+            value = ResultKt.createFailure(throwable);
         }
         this.handler.resumeWith(value);
     }

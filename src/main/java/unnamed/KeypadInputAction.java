@@ -4,7 +4,7 @@ package unnamed;
  * Emits one fixed keypad token per index. π, ^, ! and e each appear at two indices (7/17, 8/18,
  * 9/19, 13/23).
  */
-public final class KeypadInputAction extends LambdaBase implements NoArgFunction {
+public final class KeypadInputAction extends LambdaBase implements Function0 {
     public final int index;
     public final Collector sink;
 

@@ -5,7 +5,7 @@ import app.myzel394.numberhub.R;
 /**
  * Stateless singleton that supplies language options as pairs of tag and label resource.
  */
-public final class LocaleOptionsProvider extends LambdaBase implements Provider {
+public final class LocaleOptionsProvider extends LambdaBase implements Function0 {
     public static final LocaleOptionsProvider INSTANCE = new LocaleOptionsProvider(0);
 
     public LocaleOptionsProvider(int arity) {
@@ -16,7 +16,7 @@ public final class LocaleOptionsProvider extends LambdaBase implements Provider 
     public final Object invoke() {
         // List order is display order, and the system-setting entry is first. Tags use hyphens,
         // while resource names use the Android qualifier form, so "id" maps to locale_in.
-        return CollectionFactory.listOf(
+        return ComposeUtils.listOfElements(
                 new ValuePair("", R.string.settings_system),
                 new ValuePair("en", R.string.locale_en),
                 new ValuePair("en-GB", R.string.locale_en_rGB),

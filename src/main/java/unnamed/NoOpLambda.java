@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpLambda extends LambdaBase implements FourArgFunction {
+public final class NoOpLambda extends LambdaBase implements Function4 {
     /**
      * Shared instance with arity 4. It holds no state, so one object serves every call.
      */

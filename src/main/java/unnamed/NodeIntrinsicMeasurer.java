@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public interface NodeIntrinsicMeasurer {
 
-    int intrinsicMinWidth(final IntrinsicsScope measurable, final ArrayList measurables, final int height);
+    int intrinsicMinWidth(final MeasureContext measurable, final ArrayList measurables, final int height);
 
-    int intrinsicMaxWidth(final IntrinsicsScope measurable, final ArrayList measurables, final int height);
+    int intrinsicMaxWidth(final MeasureContext measurable, final ArrayList measurables, final int height);
 
-    int intrinsicMinHeight(final IntrinsicsScope measurable, final ArrayList measurables, final int width);
+    int intrinsicMinHeight(final MeasureContext measurable, final ArrayList measurables, final int width);
 
-    int intrinsicMaxHeight(final IntrinsicsScope measurable, final ArrayList measurables, final int width);
+    int intrinsicMaxHeight(final MeasureContext measurable, final ArrayList measurables, final int width);
 
-    MeasureOutcome measureAndPlace(final MeasuringScope scope, final ArrayList measurables, final long constraints);
+    MeasureOutcome measureAndPlace(final MeasureContext scope, final ArrayList measurables, final long constraints);
 }

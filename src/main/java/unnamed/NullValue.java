@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared INSTANCE whose getValue always yields null.
  */
-public final class NullValue extends LambdaBase implements ValueProvider {
+public final class NullValue extends LambdaBase implements Function0 {
     public static final NullValue INSTANCE = new NullValue(0);
 
     public NullValue(int arity) {
@@ -11,7 +11,7 @@ public final class NullValue extends LambdaBase implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return null;
     }
 }

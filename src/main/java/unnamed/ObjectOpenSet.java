@@ -157,7 +157,7 @@ public abstract class ObjectOpenSet {
 
     @Override
     public final String toString() {
-        YN block = new Ex0(0, this);
+        Collector block = new Ex0(0, this);
         StringBuilder target = new StringBuilder();
         target.append("[");
         final Object[] data = this.data;
@@ -186,7 +186,7 @@ public abstract class ObjectOpenSet {
                                 target.append(", ");
                             }
 
-                            target.append((CharSequence) block.l(element));
+                            target.append((CharSequence) block.invoke(element));
                             count++;
                         }
                         word >>= 8;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OrientedOffsetMapper implements my0 {
     public final Jy0 converter;
-    public final YN transform;
+    public final Collector transform;
 
-    public OrientedOffsetMapper(Jy0 converter, Tf transform) {
+    public OrientedOffsetMapper(Jy0 converter, Collector transform) {
         this.converter = converter;
         this.transform = transform;
     }
@@ -16,7 +16,7 @@ public final class OrientedOffsetMapper implements my0 {
         // converter's orientation selects.
         long offset = converter.d(f);
         Fg0 wrapped = new Fg0(offset);
-        long j = ((Fg0) this.transform.l(wrapped)).a;
+        long j = ((Fg0) this.transform.invoke(wrapped)).a;
         if (converter.b == Li0.Horizontal) {
             return Fg0.d(j);
         }

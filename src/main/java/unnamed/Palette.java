@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.a;
  * Function object whose result depends on the variant fixed at construction. INSTANCE is built
  * with variant 0, the only variant for which c() produces colors.
  */
-public final class Palette extends LambdaBase implements ON {
+public final class Palette extends LambdaBase implements Function0 {
 
     public static final Palette INSTANCE;
 
@@ -22,7 +22,7 @@ public final class Palette extends LambdaBase implements ON {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         // Only variant 0 builds the color list; every other variant yields the unit value.
         switch (variant) {

@@ -118,7 +118,7 @@ class PreferenceMapper(
                 val lastFromUnit: String = d.get(PreferenceKeys.lastFromUnit) ?: "kilometer"
                 val lastToUnit: String = d.get(PreferenceKeys.lastToUnit) ?: "mile"
                 collector.emit(
-                    UnitSettings(
+                    ConverterSettingsUIState(
                         d.readNumberFormat(), d.readGrouping(), d.readScientific(), d.readPrecision(),
                         d.readDigits(), isSciSecondaryScale, scaleOrder, currencies,
                         autoTriggerOnFocus, stackOnLeft, lastFromUnit, lastToUnit
@@ -154,7 +154,7 @@ class PreferenceMapper(
                 val v = value as CurrencyList
                 // Defaults minus every entry already picked
                 collector.emit(
-                    CurrencyFilterResult(
+                    UnitGroupsReady(
                         v.currencies,
                         DefaultCurrencies - v.currencies.asExclusions()
                     )

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public SuspendSource parent;
     public CallerContext caller;
     public SuspendState state;
@@ -8,7 +11,7 @@ public final class ResumeContinuation extends ContinuationBase {
     public int label;
     public final SuspendSource this$0;
 
-    public ResumeContinuation(final SuspendSource this$0, final ContinuationHandle completion) {
+    public ResumeContinuation(final SuspendSource this$0, final Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.searchSettingsEntries(
     owner: SearchSource,
     sortMode: ScaleOrder,
     query: String,
-    allowedItems: List<ItemGroup?>,
+    allowedItems: List<UnitGroup?>,
     favoritesOnly: Boolean,
 ): Sequence<SearchResult> {
     // Items whose group is null are kept only when allowedItems contains null.
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.searchSettingsEntries(
         .map { item ->
             SearchResult(
                 item,
-                withContext(Dispatchers.IO) { owner.loadDetails(item.key) },
+                withContext(Dispatchers.IO) { owner.loadDetails(item.id) },
                 null,
             )
         }
@@ -53,7 +53,7 @@ suspend fun CoroutineScope.searchSettingsEntries(
     // Exact label match and alias prefix score 0, alias substring 1, otherwise the distance to the alias prefix.
     return filtered.toList()
         .mapNotNull { result ->
-            val label = context.getString(result.item.labelRes)
+            val label = context.getString(result.item.shortNameRes)
                 .lowercase()
                 .notDiacritics()
 
@@ -61,7 +61,7 @@ suspend fun CoroutineScope.searchSettingsEntries(
                 return@mapNotNull result to 0
             }
 
-            val key = context.getString(result.item.aliasRes)
+            val key = context.getString(result.item.displayNameRes)
                 .lowercase()
                 .notDiacritics()
 

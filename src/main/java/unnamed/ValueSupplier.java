@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier extends Z00 implements ON {
+public final class ValueSupplier extends LambdaBase implements Function0 {
 
     public static final ValueSupplier ONE = new ValueSupplier(0);
     public static final ValueSupplier NULL = new ValueSupplier(1);
@@ -14,7 +14,7 @@ public final class ValueSupplier extends Z00 implements ON {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kind 0 builds a new nA0 on every call, kind 1 returns null, and any other kind returns
         // vM0.b.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs once per lazy list scope and adds one interval whose size is the holder's size. Each item
  * in it is drawn by an ItemContentLambda built from the captured fields.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ViewEffectLambda extends LambdaBase implements Collector {
     public final ItemList holder;
     public final SuspendSource source;
-    public final LaunchScope cache;
+    public final CoroutineScope cache;
     public final String key;
     public final String label;
     public final int requestCode;
@@ -16,7 +18,7 @@ public final class ViewEffectLambda extends LambdaBase implements Collector {
     public final ValueResolver resolver;
     public final DisplayOptions options;
 
-    public ViewEffectLambda(ItemList holder, SuspendSource source, LaunchScope cache, String key, String label, int requestCode, int flags, Collector next, ValueResolver resolver, DisplayOptions options) {
+    public ViewEffectLambda(ItemList holder, SuspendSource source, CoroutineScope cache, String key, String label, int requestCode, int flags, Collector next, ValueResolver resolver, DisplayOptions options) {
         super(1);
         this.holder = holder;
         this.source = source;
@@ -39,7 +41,7 @@ public final class ViewEffectLambda extends LambdaBase implements Collector {
         DisplayOptions options = this.options;
         ItemList holder = this.holder;
         SuspendSource source = this.source;
-        LaunchScope cache = this.cache;
+        CoroutineScope cache = this.cache;
         String key = this.key;
         String label = this.label;
         int requestCode = this.requestCode;
@@ -48,7 +50,7 @@ public final class ViewEffectLambda extends LambdaBase implements Collector {
         ItemContentLambda itemContent = new ItemContentLambda(holder, source, cache, key, label, requestCode, flags, collector, resolver, options);
         Object sentinel = ComposableLambdas.sentinel;
         int id = 1040623618;
-        TrackedComposableLambda composable = new TrackedComposableLambda(itemContent, true, id);
+        ComposableLambda composable = new ComposableLambda(itemContent, true, id);
         DefaultTypeLambda type = DefaultTypeLambda.INSTANCE;
         LazyIntervalScope scope = (LazyIntervalScope) p;
         scope.getClass();

@@ -13,7 +13,7 @@ import app.myzel394.numberhub.feature.datecalculator.difference.DateDifferenceVi
 import app.myzel394.numberhub.feature.settings.display.DisplayViewModel;
 import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -369,7 +369,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                         InputContext inputContext = keyEventProcessor.inputState.currentContext();
                         CursorSelection selection = keyEventProcessor.selection;
                         CalculatorState calculatorState = keyEventProcessor.currentState;
-                        EditResult editResult = new EditResultImpl(calculatorState, selection, inputContext, composingState);
+                        EditResult editResult = new EditResult(calculatorState, selection, inputContext, composingState);
                         keyAction.invoke(editResult);
                         // onValueChange fires only when the selection or the text actually
                         // changed, so no-op actions do not produce redundant updates.
@@ -417,7 +417,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 StateHolder resultShown = calculatorViewModel.resultShown;
                 CalculatorState calculatorState;
                 // While a result is shown, some tokens start a new input and others continue at its end
-                if ((Boolean) resultShown.getValue() & OperatorSets.tokens().contains(string)) {
+                if ((Boolean) resultShown.getValue() & Tokens.tokens().contains(string)) {
                     // Starting from an empty state drops the shown result entirely, so the token
                     // is inserted at position 0.
                     calculatorState = new CalculatorState(null, 0L, 7);
@@ -545,7 +545,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 unitGroupsViewModel.getClass();
                 // The list is saved asynchronously in the view model's coroutine scope, so this
                 // returns before the update completes.
-                Launcher.launch(ViewModelScopes.scopeOf(unitGroupsViewModel), null, 0, new ShownUnitGroupsCoroutine(unitGroupsViewModel, list, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(unitGroupsViewModel), null, 0, new ShownUnitGroupsCoroutine(unitGroupsViewModel, list, null), 3);
                 return unitValue;
             }
             default: {
@@ -577,7 +577,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 UnitGroupsViewModel unitGroupsViewModel = (UnitGroupsViewModel) this.receiver;
                 unitGroupsViewModel.getClass();
                 // Adding the group runs asynchronously in the view model's scope.
-                Launcher.launch(ViewModelScopes.scopeOf(unitGroupsViewModel), null, 0, new AddUnitGroupCoroutine(unitGroupsViewModel, unitGroup, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(unitGroupsViewModel), null, 0, new AddUnitGroupCoroutine(unitGroupsViewModel, unitGroup, null), 3);
             }
         }
     }
@@ -660,14 +660,14 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                 displayViewModel.getClass();
                 // Display preferences are written asynchronously, so the stored value lags this
                 // call.
-                Launcher.launch(ViewModelScopes.scopeOf(displayViewModel), null, 0, new SystemFontCoroutine(displayViewModel, enabled, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(displayViewModel), null, 0, new SystemFontCoroutine(displayViewModel, enabled, null), 3);
                 break;
             }
             // Kind 27 and any unlisted kind toggle the AC button preference.
             default: {
                 DisplayViewModel displayViewModel = (DisplayViewModel) this.receiver;
                 displayViewModel.getClass();
-                Launcher.launch(ViewModelScopes.scopeOf(displayViewModel), null, 0, new AcButtonCoroutine(displayViewModel, enabled, null), 3);
+                Launcher.launch(ViewModelScopes.viewModelScope(displayViewModel), null, 0, new AcButtonCoroutine(displayViewModel, enabled, null), 3);
             }
         }
     }

@@ -4,18 +4,25 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazily creates a single DataStoreWrapper per delegate, which every later call returns.
  */
 public final class WidgetManagerDelegate {
-    public final jE corruptionHandler;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
     public volatile DataStoreWrapper instance;
     public final Object lock;
     public final Collector migrationProvider;
-    public final cv scope;
+    public final CoroutineScope scope;
     public final String tag = "GlanceAppWidgetManager";
 
-    public WidgetManagerDelegate(jE corruptionHandler, Collector collector, cv coroutineScope) {
+    public WidgetManagerDelegate(ReplaceFileCorruptionHandler corruptionHandler, Collector collector, CoroutineScope coroutineScope) {
         this.corruptionHandler = corruptionHandler;
         this.migrationProvider = collector;
         this.scope = coroutineScope;
@@ -26,7 +33,7 @@ public final class WidgetManagerDelegate {
      * Uses double-checked locking. The volatile field is read once into a local for the fast path
      * and checked again under the lock, so concurrent first calls build only one instance.
      */
-    public final Object getValue(Object obj, PropertyRef propertyRef) {
+    public final Object getValue(Object obj, KProperty propertyRef) {
         Context context = (Context) obj;
         kz0.g0("thisRef", context);
         kz0.g0("property", propertyRef);
@@ -37,21 +44,21 @@ public final class WidgetManagerDelegate {
                     // Built from the application context so that the stored instance does not keep
                     // the caller's own context alive.
                     Context applicationContext = context.getApplicationContext();
-                    ov corruptionHandler = this.corruptionHandler;
+                    CorruptionHandler corruptionHandler = this.corruptionHandler;
                     Collector collector = this.migrationProvider;
                     kz0.f0("applicationContext", applicationContext);
                     // The migration list is computed only on first access. Later calls never
                     // invoke the collector again.
-                    List list = (List) collector.apply(applicationContext);
-                    cv coroutineScope = this.scope;
+                    List list = (List) collector.invoke(applicationContext);
+                    CoroutineScope coroutineScope = this.scope;
                     ContextCallback contextCallback = new ContextCallback(applicationContext, 18, this);
                     kz0.g0("migrations", list);
                     kz0.g0("scope", coroutineScope);
-                    Yg0 storage = new Yg0(StorageDefaults.INSTANCE, new FileProducer(contextCallback, 4));
+                    Yg0 storage = new Yg0(PreferencesSerializer.INSTANCE, new FileProducer(contextCallback, 4));
                     // If the constructor was given a null handler, a new DefaultCorruptionHandler
                     // is used instead.
-                    ov handler = corruptionHandler == null ? new DefaultCorruptionHandler() : corruptionHandler;
-                    List migrationSteps = ComposeUtils.listOfOne(new MigrationStep(list, null));
+                    CorruptionHandler handler = corruptionHandler == null ? new NoOpCorruptionHandler() : corruptionHandler;
+                    List migrationSteps = ComposeUtils.singletonListOf(new MigrationStep(list, null));
                     DataStoreConfig dataStoreConfig = new DataStoreConfig(storage, migrationSteps, handler, coroutineScope);
                     DataStoreWrapper inner = new DataStoreWrapper(dataStoreConfig);
                     this.instance = new DataStoreWrapper(inner);

@@ -22,7 +22,7 @@ public final class WindowInsetsAnimationDispatcher extends InsetsAnimationImpl {
      * Walks the tree depth-first. A view whose state has dispatchMode 0 still gets onPrepare, but
      * its children do not.
      */
-    public static void dispatchPrepare(View view, InsetsAnimationPrepareCallback callback) {
+    public static void dispatchPrepare(View view, InsetsAnimationImpl callback) {
         InsetsCallbackState animationCallback = getAnimationState(view);
         if (animationCallback != null) {
             animationCallback.onPrepare(callback);

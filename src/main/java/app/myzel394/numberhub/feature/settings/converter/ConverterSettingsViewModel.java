@@ -1,0 +1,34 @@
+package app.myzel394.numberhub.feature.settings.converter;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import unnamed.ConverterSettingCoroutine;
+import unnamed.Launcher;
+import unnamed.ScaleOrder;
+import unnamed.UserPreferencesRepository;
+import unnamed.ViewModel;
+import unnamed.ViewModelScopes;
+
+/**
+ * The converter settings: uiState is null until the stored settings load.
+ */
+public final class ConverterSettingsViewModel extends ViewModel {
+    public final UserPreferencesRepository userPrefsRepository;
+
+    public final StateFlow uiState;
+
+    public ConverterSettingsViewModel(UserPreferencesRepository userPrefsRepository) {
+        this.userPrefsRepository = userPrefsRepository;
+        this.uiState = FlowKt.stateIn(userPrefsRepository.stage(7), ViewModelScopes.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+    }
+
+    public final void updateFormatTime(boolean enabled) {
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, 0, new ConverterSettingCoroutine(this, 0, enabled, null), 3);
+    }
+
+    public final void updateUnitsListSorting(ScaleOrder order) {
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, 0, new ConverterSettingCoroutine(this, 1, order, null), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.glance.appwidget.GlanceAppWidget;
+
+/** The home-screen calculator: shows the stored expression and its result in the widget theme. */
+public class CalculatorWidget extends GlanceAppWidget {
+    public static final Preferences.Key<String> expressionKey = PreferencesKeys.stringKey("expression");
+    public static final Preferences.Key<Boolean> firewallKey = PreferencesKeys.booleanKey("auto_decimal_places");
+    public static final Preferences.Key<Integer> scaleKey = PreferencesKeys.intKey("decimal_places");
+    public static final Preferences.Key<Integer> roundingKey = PreferencesKeys.intKey("rounding");
+    public static final Preferences.Key<String> resultKey = PreferencesKeys.stringKey("result");
+
+    @Override
+    protected Combiner content(Context context, Preferences state) {
+        String expression = state.get(expressionKey);
+        String result = state.get(resultKey);
+        Combiner texts = (scope, changed) -> {
+            gT.text(expression == null ? "" : expression, (Composer) scope);
+            gT.text(result == null ? "" : result, (Composer) scope);
+            return UnitValue.INSTANCE;
+        };
+        return (scope, changed) -> {
+            ComposeUtils.DynamicThemeWrapper(texts, (Scope) scope, 0);
+            return UnitValue.INSTANCE;
+        };
+    }
+}

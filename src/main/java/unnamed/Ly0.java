@@ -1,0 +1,19 @@
+package unnamed;
+
+/** AnimatedFab's content (kind 0): a clickable "add" button. */
+public final class Ly0 extends LambdaBase implements Function3 {
+    public final Function0 onClick;
+    public final int kind;
+
+    public Ly0(Function0 onClick, int kind) {
+        super(3);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
+        ComposeInternals.leaf((Composer) composer, androidx.compose.foundation.a.h(EmptyModifier.INSTANCE, true, onClick, 0), "icon", "add");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 3: the date picker's confirm action; hands the picked date-time on and closes the picker.
+ */
+public final class MP extends LambdaBase implements Collector {
+    public final Collector updateDate;
+    public final Collector updateDialogState;
+    public final int kind;
+
+    public MP(Collector updateDate, Collector updateDialogState, int kind) {
+        super(1);
+        this.updateDate = updateDate;
+        this.updateDialogState = updateDialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object date) {
+        this.updateDate.invoke(date);
+        this.updateDialogState.invoke(DialogState.NONE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoDialogState implements TimeZoneDialogState {
+    public static final NoDialogState INSTANCE = new NoDialogState();
+
+    private NoDialogState() {
+    }
+}

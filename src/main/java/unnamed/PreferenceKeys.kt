@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/** The stored settings are the preferences themselves. */
+typealias SettingsSnapshot = Preferences
+
+/** One key per stored setting, typed by the default its readers use. */
+object PreferenceKeys {
+    val theme = stringPreferencesKey("theme")
+    val dynamicColor = booleanPreferencesKey("dynamic_color")
+    val amoled = booleanPreferencesKey("amoled")
+    /** The custom theme colour (read as `precision`, default ColorItem.UNSPECIFIED). */
+    val precision = longPreferencesKey("custom_color")
+    val paletteStyle = stringPreferencesKey("palette_style")
+    val startDestination = stringPreferencesKey("start_destination")
+    val showHints = booleanPreferencesKey("show_hints")
+    val keepScreenOn = booleanPreferencesKey("keep_screen_on")
+    val inputText = stringPreferencesKey("input_text")
+    val showSettings = booleanPreferencesKey("show_settings")
+    val displayEnabled = booleanPreferencesKey("display_enabled")
+    val includeLabels = booleanPreferencesKey("include_labels")
+    val partialMode = booleanPreferencesKey("partial_mode")
+    val smartSuffix = booleanPreferencesKey("smart_suffix")
+    val sciSecondaryScale = booleanPreferencesKey("format_time")
+    val scaleOrder = stringPreferencesKey("units_list_sorting")
+    val autoTriggerOnFocus = booleanPreferencesKey("favorites_only")
+    val lastFromUnit = stringPreferencesKey("last_from_unit")
+    val lastToUnit = stringPreferencesKey("last_to_unit")
+    val onLeft = booleanPreferencesKey("on_left")
+    val grouping = booleanPreferencesKey("grouping")
+    val scientific = booleanPreferencesKey("scientific")
+    val numberFormat = intPreferencesKey("number_format")
+    val decimalPlaces = intPreferencesKey("precision")
+    val digits = intPreferencesKey("digits")
+    val shownGroups = stringPreferencesKey("shown_unit_groups")
+    val systemFont = booleanPreferencesKey("system_font")
+    val acButton = booleanPreferencesKey("ac_button")
+    val calculatorSetting = booleanPreferencesKey("calculator_setting")
+}
+
+fun Preferences.readOnLeft(): Boolean = this[PreferenceKeys.onLeft] ?: false
+fun Preferences.readGrouping(): Boolean = this[PreferenceKeys.grouping] ?: false
+fun Preferences.readScientific(): Boolean = this[PreferenceKeys.scientific] ?: false
+fun Preferences.readNumberFormat(): Int = this[PreferenceKeys.numberFormat] ?: 0
+fun Preferences.readPrecision(): Int = this[PreferenceKeys.decimalPlaces] ?: 3
+fun Preferences.readDigits(): Int = this[PreferenceKeys.digits] ?: 0
+
+/** Every unit group, in declaration order. */
+val DefaultCurrencies: List<UnitGroup> get() = UnitGroup.values().toList()
+
+/** The shown unit groups, stored comma-joined by name; unknown names are dropped, unset is all. */
+fun Preferences.readCurrencies(): List<UnitGroup> =
+    this[PreferenceKeys.shownGroups]?.split(",")?.mapNotNull { name -> DefaultCurrencies.firstOrNull { it.name == name } }
+        ?: DefaultCurrencies
+
+fun List<UnitGroup>.asExclusions(): Set<UnitGroup> = toSet()

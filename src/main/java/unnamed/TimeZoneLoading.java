@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimeZoneLoading implements TimeZoneUIState {
+    public static final TimeZoneLoading INSTANCE = new TimeZoneLoading();
+
+    private TimeZoneLoading() {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 2: the label dialog's text field (composer, changed), bound to labelState and focused
+ * through the requester.
+ */
+public final class b4 extends LambdaBase implements Combiner {
+    public final MutableState labelState;
+    public final int kind;
+    public final FocusRequester focusRequester;
+
+    public b4(MutableState labelState, int kind, FocusRequester focusRequester) {
+        super(2);
+        this.labelState = labelState;
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Modifier modifier = EmptyModifier.INSTANCE.then("focusRequester", this.focusRequester);
+        ComposeUtils.TextInputField(modifier, (CalculatorState) this.labelState.getValue(), null, value -> {
+            this.labelState.setValue(value);
+            return UnitValue.INSTANCE;
+        }, null, (Scope) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 6: a text field's label, composed as a Text. */
+public final class ix extends LambdaBase implements Combiner {
+    public final Object label;
+    public final int kind;
+
+    public ix(Object label, int kind) {
+        super(2);
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object changed) {
+        Composer composer = (Composer) scope;
+        if ((((Integer) changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            gT.text((String) label, composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+
+public class ComposeMeasureTest {
+    private static final MeasureContext DENSITY_1 = new MeasureContext(1f, 1f);
+
+    private static ArrayList<Object> slots(MeasurableItem... leading) {
+        MeasurableItem trailing = constraints -> new PlacedItem(30, 20);
+        return new ArrayList<>(Arrays.asList(Arrays.asList(leading), Collections.singletonList(trailing)));
+    }
+
+    @Test
+    public void filledIconIsBuiltOnceWithThreeClosedSubpaths() {
+        VectorIcon icon = ComposeUtils.filledIconVector();
+        assertEquals("Filled._123", icon.name);
+        assertEquals(24f, icon.defaultWidth, 0f);
+        assertEquals(24f, icon.defaultHeight, 0f);
+        VectorPath path = icon.paths.get(0);
+        assertEquals(1, icon.paths.size());
+        assertEquals(ColorItem.BLACK, path.fill.color);
+        assertEquals(PathFillTypes.NON_ZERO, path.fillType);
+        int moves = 0;
+        int closes = 0;
+        for (PathNode node : path.nodes) {
+            moves += node.command == 'M' ? 1 : 0;
+            closes += node.command == 'Z' ? 1 : 0;
+        }
+        assertEquals(3, moves);
+        assertEquals(3, closes);
+        assertSame(icon, ComposeUtils.filledIconVector());
+    }
+
+    @Test
+    public void alignedPolicySizesAndAnimatesTheMissingLeadingOffset() {
+        AlignedMeasurePolicy policy = new AlignedMeasurePolicy(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        // No leading item: width is minWidth 18 + gap 8 + trailing 30; the offset -(18+8)/2 is stored, not animated.
+        MeasureOutcome first = policy.measureAndPlace(DENSITY_1, slots(), 0L);
+        assertEquals(56, first.width);
+        assertEquals(20, first.height);
+        assertEquals(Integer.valueOf(-13), policy.previousOffset);
+        assertNull(policy.offsetAnimatable);
+        ArrayList<Object> withIcon = slots(constraints -> new PlacedItem(24, 10));
+        MeasureOutcome second = policy.measureAndPlace(DENSITY_1, withIcon, 0L);
+        assertEquals(24 + 8 + 30, second.width);
+        assertEquals(20, second.height);
+        // The later pass animates from -13 to 0 through Launcher.
+        assertEquals(0, policy.offsetAnimatable.valueState.getValue());
+        AlignedPlacement placement = (AlignedPlacement) second.placement;
+        placement.invoke(null);
+        assertEquals(5, ((PlacedItem) placement.leading.get(0)).y);
+        assertEquals(26, ((PlacedItem) placement.trailing.get(0)).x);
+        assertEquals(62, policy.intrinsicMaxWidth(DENSITY_1, withIcon, 0));
+    }
+
+    @Test
+    public void pagerConnectionCancelsClampsAndKeepsVelocity() {
+        wk0 state = new wk0(new pk0(0.5f), delta -> delta, new mk0(100, 0));
+        AnchoredNestedScroll connection = new AnchoredNestedScroll(state);
+        try {
+            connection.T(0L, fV.q(5f, 0f), 2);
+            throw new AssertionError("expected CancellationException");
+        } catch (CancellationException expected) {
+        }
+        assertEquals(Fg0.b, connection.T(0L, fV.q(0f, 5f), 2));
+        long clamped = connection.m(fV.q(80f, 7f), 1);
+        assertEquals(50f, Fg0.d(clamped), 0f);
+        assertEquals(7f, Fg0.e(clamped), 0f);
+        assertEquals(Fg0.b, connection.m(fV.q(80f, 7f), 2));
+        assertEquals(fV.q(3f, 0f), ((PW0) connection.Y(0L, fV.q(3f, 4f), null)).a);
+        assertEquals(PW0.b, ((PW0) connection.V(fV.q(3f, 4f), null)).a);
+    }
+
+    @Test
+    public void offsetMapperFollowsOrientation() {
+        Collector scale = o -> new Fg0(fV.q(Fg0.d(((Fg0) o).a) * 2, Fg0.e(((Fg0) o).a) * 3));
+        assertEquals(10f, new OrientedOffsetMapper(new Jy0(Li0.Horizontal), scale).a(5f), 0f);
+        assertEquals(15f, new OrientedOffsetMapper(new Jy0(Li0.Vertical), scale).a(5f), 0f);
+    }
+
+    @Test
+    public void viewEffectAddsOneIntervalOfTheHolderSize() {
+        LazyIntervalScope scope = new LazyIntervalScope();
+        new ViewEffectLambda(new ItemList(Arrays.asList("a", "b", "c")), null, null, "k", "l", 1, 0, null, null, null).invoke(scope);
+        assertEquals(3, scope.intervals.size);
+        assertEquals(1, scope.intervals.list.size());
+        assertEquals(1040623618, scope.intervals.list.get(0).item.key);
+        assertTrue(scope.intervals.list.get(0).item.block instanceof ItemContentLambda);
+    }
+
+    @Test
+    public void smallValueClassesAsWritten() {
+        assertEquals(0, new PointerId((1L << 32) | 1).hashCode());
+        assertEquals(new PointerId(5), new PointerId(5));
+        assertEquals("PointerId(value=5)", new PointerId(5).toString());
+        assertEquals(500, AnimationDefaults.DEFAULT_SPRING_SPEC.durationMillis);
+        assertEquals(0, AnimationDefaults.DEFAULT_SPRING_SPEC.delay);
+        assertSame(EasingCurves.DEFAULT, AnimationDefaults.DEFAULT_SPRING_SPEC.easing);
+        assertEquals(16, ((ComposeUiNode[]) new LayoutNodeBuffer().children.content).length);
+        assertSame(UnitValue.INSTANCE, NoOpLambda.INSTANCE.invoke(null, null, null, 0));
+        try {
+            NoOpLambda.INSTANCE.invoke(null, null, null, null);
+            throw new AssertionError("expected NullPointerException");
+        } catch (NullPointerException expected) {
+        }
+    }
+}

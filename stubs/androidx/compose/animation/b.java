@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's EnterTransition/ExitTransition fades (obfuscated holder).
+package androidx.compose.animation;
+
+public final class b {
+    public final String kind;
+
+    private b(String kind) {
+        this.kind = kind;
+    }
+
+    /** fadeIn(animationSpec, initialAlpha). */
+    public static b e(Object spec, float initialAlpha, int mask) {
+        return new b("fadeIn");
+    }
+
+    /** fadeOut(animationSpec, targetAlpha). */
+    public static b f(Object spec, int mask) {
+        return new b("fadeOut");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's tween(durationMillis, delayMillis, easing) with its defaults mask.
+package unnamed;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    public static TweenAnimationSpec tween(int durationMillis, int delay, EasingCurves easing, int mask) {
+        return new TweenAnimationSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingCurves.DEFAULT : easing);
+    }
+}

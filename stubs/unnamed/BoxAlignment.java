@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's BiasAlignment (horizontal and vertical bias from -1 to 1).
+package unnamed;
+
+public final class BoxAlignment implements HorizontalAlignmentSpec, VerticalAlignmentSpec {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CancelHandler (only stored and compared).
+package unnamed;
+
+public interface CancellationHook {
+}

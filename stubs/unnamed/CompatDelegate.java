@@ -1,0 +1,22 @@
+// Stand-in for AppCompat's AppCompatDelegate: records that it was prepared and created.
+package unnamed;
+
+import android.app.Activity;
+
+public final class CompatDelegate {
+    public final Activity activity;
+    public boolean prepared;
+    public boolean created;
+
+    public CompatDelegate(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public void create() {
+        created = true;
+    }
+}

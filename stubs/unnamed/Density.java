@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Density: dp/px conversions.
+package unnamed;
+
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public final float toPx(float dp) {
+        return dp * density;
+    }
+
+    public final float toDp(float px) {
+        return px / density;
+    }
+
+    public final int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+}

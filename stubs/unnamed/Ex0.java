@@ -1,0 +1,17 @@
+// Stand-in for the element-to-string lambda of androidx.collection's ScatterSet.toString.
+package unnamed;
+
+public final class Ex0 extends LambdaBase implements Collector {
+    public final int kind;
+    public final Object owner;
+
+    public Ex0(int kind, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public Object invoke(Object element) {
+        return element == owner ? "(this)" : String.valueOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.Function marker interface.
+package unnamed;
+
+public interface FunctionType {
+}

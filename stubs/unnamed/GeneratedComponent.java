@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent (dagger.hilt.internal).
+package unnamed;
+
+public interface GeneratedComponent {
+}

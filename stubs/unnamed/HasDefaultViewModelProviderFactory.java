@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelFactory getDefaultViewModelProviderFactory();
+
+    CreationExtras getDefaultViewModelCreationExtras();
+}

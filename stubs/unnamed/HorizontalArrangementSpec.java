@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal.
+package unnamed;
+
+public interface HorizontalArrangementSpec {
+}

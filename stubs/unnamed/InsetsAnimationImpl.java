@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat implementation: interpolator, duration and fraction.
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public class InsetsAnimationImpl {
+    public final Interpolator interpolator;
+    public final long durationMillis;
+    public float fraction;
+
+    public InsetsAnimationImpl(Interpolator interpolator, long durationMillis) {
+        this.interpolator = interpolator;
+        this.durationMillis = durationMillis;
+    }
+}

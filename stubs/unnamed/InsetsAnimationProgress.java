@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's WindowInsetsCompat as passed to an animation's progress.
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class InsetsAnimationProgress {
+    public static final InsetsAnimationProgress CONSUMED = new InsetsAnimationProgress(WindowInsets.CONSUMED);
+
+    public final WindowInsets insets;
+
+    public InsetsAnimationProgress(WindowInsets insets) {
+        this.insets = insets;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose's key-command lambda: applies a KeyBinding to an EditResult.
+package unnamed;
+
+public final class KeyAction extends LambdaBase implements Collector {
+    public final KeyBinding binding;
+    public final KeyEventProcessor processor;
+    public final BoolHolder handled;
+    public final int kind;
+
+    public KeyAction(KeyBinding binding, KeyEventProcessor processor, BoolHolder handled, int kind) {
+        super(1);
+        this.binding = binding;
+        this.processor = processor;
+        this.handled = handled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        EditResult r = (EditResult) object;
+        String text = r.text.text;
+        int len = text.length();
+        int min = Math.min(SelectionUtils.start(r.selection), SelectionUtils.end(r.selection));
+        int max = Math.max(SelectionUtils.start(r.selection), SelectionUtils.end(r.selection));
+        int cursor;
+        switch (binding) {
+            case LEFT_CHAR: cursor = min < max ? min : Math.max(min - 1, 0); break;
+            case RIGHT_CHAR: cursor = min < max ? max : Math.min(max + 1, len); break;
+            case LINE_START: cursor = 0; break;
+            case LINE_END: cursor = len; break;
+            case SELECT_ALL: r.selection = KtUtils.textRange(0, len); return UnitValue.INSTANCE;
+            case DELETE_PREV_CHAR:
+            case DELETE_NEXT_CHAR:
+                if (min == max) {
+                    if (binding == KeyBinding.DELETE_PREV_CHAR) min = Math.max(min - 1, 0); else max = Math.min(max + 1, len);
+                }
+                r.text = new AnnotatedText(text.substring(0, min) + text.substring(max));
+                cursor = min;
+                break;
+            default: handled.value = false; return UnitValue.INSTANCE;
+        }
+        r.selection = KtUtils.textRange(cursor, cursor);
+        return UnitValue.INSTANCE;
+    }
+}

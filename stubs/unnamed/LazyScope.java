@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridScope.
+package unnamed;
+
+public interface LazyScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and its setters.
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = ComposeUiNode::new;
+    public static final NodeSetter SET_MEASURE_POLICY = (node, v) -> node.measurePolicy = (MeasurePolicy) v;
+    public static final NodeSetter SET_LOCAL_MAP = (node, v) -> node.localMap = (LocalMap) v;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = (node, v) -> node.keyHash = (Integer) v;
+    public static final NodeSetter SET_MODIFIER = (node, v) -> node.modifier = (Modifier) v;
+}

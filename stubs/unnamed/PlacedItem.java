@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Placeable: its size and where it was placed.
+package unnamed;
+
+public final class PlacedItem {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+
+    public PlacedItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the navigation library's NavController: a back stack of routes; the last one is shown.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class RouteNavigator {
+    public final ArrayList<String> backStack = new ArrayList<>();
+
+    public RouteNavigator(String startRoute) {
+        this.backStack.add(startRoute);
+    }
+
+    public final String getCurrentRoute() {
+        return this.backStack.get(this.backStack.size() - 1);
+    }
+
+    public void navigate(String route, Object options, Object extras) {
+        this.backStack.add(route);
+    }
+
+    /**
+     * The mask marks the arguments left at their defaults (2 options, 4 extras).
+     */
+    public static void navigate$default(RouteNavigator navigator, String route, Object options, int mask) {
+        navigator.navigate(route, (mask & 2) != 0 ? null : options, null);
+    }
+}

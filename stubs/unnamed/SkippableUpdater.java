@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater: the node updater handed to a layout's modifier lambda.
+package unnamed;
+
+public final class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}

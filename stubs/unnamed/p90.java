@@ -1,0 +1,26 @@
+// Stand-in for material-color-utilities' MaterialDynamicColors lambdas (background role, by kind).
+package unnamed;
+
+import java.util.function.Function;
+
+public final class p90 implements Function<Scheme, Object> {
+    private final int kind;
+    private final TonalPalette colors;
+
+    public p90(int kind, TonalPalette colors) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object apply(Scheme s) {
+        switch (kind) {
+            case 1: return colors.primary();
+            case 2: return colors.error();
+            case 3: return colors.secondary();
+            case 4: return TonalPalette.background();
+            case 6: return TonalPalette.inverseSurface();
+            default: return TonalPalette.surface();
+        }
+    }
+}
