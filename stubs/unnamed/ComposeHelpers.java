@@ -44,8 +44,9 @@ public final class ComposeHelpers {
         return slot;
     }
 
+    /** The stateSaver form: remembers a state holding init(). */
     public static MutableState rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Scope scope, int changed) {
-        return (MutableState) rememberSaveable(inputs, saver, null, init, scope, changed, 0);
+        return (MutableState) rememberSaveable(inputs, saver, null, () -> new MutableState(init.invoke(), EqualityPolicies.STRUCTURAL), scope, changed, 0);
     }
 
     public static void invalidApplier() {

@@ -7,12 +7,10 @@ public final class LazyIntervalScope implements LazyScope {
     /** Stand-in for MutableIntervalList: each interval starts where the last one ended. */
     public static final class Intervals {
         public final ArrayList<LazyInterval> list = new ArrayList<>();
-        public final ArrayList<Integer> sizes = new ArrayList<>();
         public int size;
 
         public void addInterval(int count, LazyInterval interval) {
             list.add(interval);
-            sizes.add(count);
             size += count;
         }
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LeadingMetrics {
-    public static final float minWidth = 18;
-    public static final float gap = 8;
+    public static final float minWidth = 40;
+    public static final float gap = 16;
 
     private LeadingMetrics() {
     }

@@ -45,7 +45,7 @@ public final class AnchoredNestedScroll implements Ue0 {
     public final long m(long available, int source) {
         if (source == 1) {
             wk0 state = this.state;
-            // Only acts for source 1 when state.e.c.floatValue() is non-zero.
+            // Only acts for source 1 when state.e.c.g() is non-zero.
             if (Math.abs(state.e.c.floatValue()) > 0.0d) {
                 pk0 scroll = state.e;
                 float lower = scroll.c.floatValue() * state.l();

@@ -34,6 +34,7 @@ public final class ComposeHost {
     public final ComposeUiNode root = composer.applier.root;
     public final FocusManager focusManager = new FocusManager();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable flush = this::flush;
     private boolean composing;
     private boolean pending;
 
@@ -43,7 +44,7 @@ public final class ComposeHost {
         composer.onInvalidate = () -> {
             if (!composing && !pending) {
                 pending = true;
-                handler.post(this::flush);
+                handler.post(flush);
             }
         };
     }
@@ -61,6 +62,7 @@ public final class ComposeHost {
 
     public void recompose() {
         pending = false;
+        handler.removeCallbacks(flush);
         composing = true;
         CompositionLocal[] locals = {UiLocals.LOCAL_CONTEXT, UiLocals.LOCAL_DENSITY, UiLocals.LOCAL_FOCUS_MANAGER, ViewModelStoreOwners.LOCAL};
         Object[] values = {activity, new Density(activity.getResources().getDisplayMetrics().density, 1f), focusManager, activity instanceof ViewModelStoreOwner ? activity : null};

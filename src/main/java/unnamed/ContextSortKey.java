@@ -6,12 +6,9 @@ import java.util.Comparator;
  * Orders search results by their display names, ignoring case.
  */
 public final class ContextSortKey implements Comparator<Object> {
-    public final int kind;
-
     public final SearchSource owner;
 
     public ContextSortKey(int kind, SearchSource owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -24,7 +24,7 @@ fun String.subwordLevenshteinDistance(other: String): Int {
     return previous.min()
 }
 
-/** FilterUnitsTask's work: the picker's units that match its query, grouped in search order. */
+/** A picker's search: its units that match its query, grouped by unit group in search order. */
 suspend fun filterUnits(vm: UnitSelectorViewModel) {
     val settings = vm.settings.value as ConverterSettingsUIState? ?: return
     val query = (vm.query.value as CalculatorState).annotatedText.text

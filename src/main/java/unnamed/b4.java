@@ -19,7 +19,7 @@ public final class b4 extends LambdaBase implements Combiner {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Modifier modifier = EmptyModifier.INSTANCE.then("focusRequester", this.focusRequester);
-        ComposeUtils.TextInputField(modifier, (CalculatorState) this.labelState.getValue(), null, value -> {
+        ComposeUtils.TextInputField(modifier, (CalculatorState) this.labelState.getValue(), "", value -> {
             this.labelState.setValue(value);
             return UnitValue.INSTANCE;
         }, null, (Scope) composer, 0);

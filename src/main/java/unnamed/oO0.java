@@ -38,9 +38,6 @@ public final class oO0 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.label > 1) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
         ResultKt.throwOnFailure(result);
         if (this.state.customTime != null) {
             return Unit.INSTANCE;

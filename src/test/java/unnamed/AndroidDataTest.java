@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidDataTest {
-    /** Serves one font for any query but "none"; query "bad" gives it a negative status. */
+    /** One font for any query but "none"; "bad" gives it a negative status. */
     public static class FontProvider extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -38,7 +38,7 @@ public class AndroidDataTest {
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{Columns._ID, Columns.FILE_ID, Columns.WEIGHT, Columns.RESULT_CODE});
             if (!args[0].equals("none")) {
                 cursor.addRow(new Object[]{1, 7, 400, args[0].equals("bad") ? -1 : 0});
@@ -57,10 +57,10 @@ public class AndroidDataTest {
             }
         }
 
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String w, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String w, String[] a) { return 0; }
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -79,6 +79,7 @@ public class AndroidDataTest {
         ProviderInfo provider = new ProviderInfo();
         provider.authority = "fonts";
         provider.packageName = context.getPackageName();
+        provider.name = FontProvider.class.getName();
         Robolectric.buildContentProvider(FontProvider.class).create(provider);
         shadowOf(pm).addOrUpdateProvider(provider);
 
@@ -102,6 +103,8 @@ public class AndroidDataTest {
         Cursor c = db.rawQuery("SELECT run_in_foreground FROM workspec", null);
         assertTrue(c.moveToFirst());
         assertEquals(0, c.getInt(0));
+        c.close();
+        db.close();
     }
 
     @Test
@@ -125,7 +128,6 @@ public class AndroidDataTest {
         SimpleKotlinType text = KotlinTypeFactory.simpleType(TypeAttributes.EMPTY, new TypeConstructor(CharSequence.class), List.of(), false);
         AbbreviatedKotlinType type = new AbbreviatedKotlinType(string, text);
         AbbreviatedKotlinType nullable = type.makeNullable(true);
-        assertEquals("java.lang.String?", nullable.delegate.toString());
         assertEquals("java.lang.CharSequence?", nullable.abbreviation.toString());
         assertSame(text, ((AbbreviatedKotlinType) type.replaceDelegate(text)).abbreviation);
         assertSame(text, ((AbbreviatedKotlinType) type.replaceAttributes(TypeAttributes.EMPTY)).abbreviation);

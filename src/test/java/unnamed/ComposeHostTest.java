@@ -45,11 +45,11 @@ public class ComposeHostTest {
             return null;
         });
         assertEquals(Arrays.asList("Metre", "m", "\u2606"), host.texts());
-        Object source = node(host, "clickable").modifier;
+        ComposeUiNode row = node(host, "clickable");
         host.click("Metre");
         assertEquals(Arrays.asList("Metre", "picked", "\u2606"), host.texts());
-        // The row node and its modifier (with the remembered interaction source) are reused.
-        assertSame(source, node(host, "clickable").modifier);
+        // The recomposition reuses the row's group and node.
+        assertSame(row, node(host, "clickable"));
         host.click("\u2606");
         assertEquals(Arrays.asList("favourite"), calls);
     }

@@ -47,23 +47,23 @@ public class ComposeMeasureTest {
     @Test
     public void alignedPolicySizesAndAnimatesTheMissingLeadingOffset() {
         AlignedMeasurePolicy policy = new AlignedMeasurePolicy(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        // No leading item: width is minWidth 18 + gap 8 + trailing 30; the offset -(18+8)/2 is stored, not animated.
+        // No leading item: width is minWidth 40 + gap 16 + trailing 30; the offset -(40+16)/2 is stored, not animated.
         MeasureOutcome first = policy.measureAndPlace(DENSITY_1, slots(), 0L);
-        assertEquals(56, first.width);
+        assertEquals(86, first.width);
         assertEquals(20, first.height);
-        assertEquals(Integer.valueOf(-13), policy.previousOffset);
+        assertEquals(Integer.valueOf(-28), policy.previousOffset);
         assertNull(policy.offsetAnimatable);
         ArrayList<Object> withIcon = slots(constraints -> new PlacedItem(24, 10));
         MeasureOutcome second = policy.measureAndPlace(DENSITY_1, withIcon, 0L);
-        assertEquals(24 + 8 + 30, second.width);
+        assertEquals(40 + 16 + 30, second.width);
         assertEquals(20, second.height);
-        // The later pass animates from -13 to 0 through Launcher.
+        // The later pass animates from -28 to 0 through Launcher.
         assertEquals(0, policy.offsetAnimatable.valueState.getValue());
         AlignedPlacement placement = (AlignedPlacement) second.placement;
         placement.invoke(null);
         assertEquals(5, ((PlacedItem) placement.leading.get(0)).y);
-        assertEquals(26, ((PlacedItem) placement.trailing.get(0)).x);
-        assertEquals(62, policy.intrinsicMaxWidth(DENSITY_1, withIcon, 0));
+        assertEquals(56, ((PlacedItem) placement.trailing.get(0)).x);
+        assertEquals(86, policy.intrinsicMaxWidth(DENSITY_1, withIcon, 0));
     }
 
     @Test

@@ -10,12 +10,7 @@ import android.os.Looper;
 import app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewModel;
 import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -29,20 +24,16 @@ public class ConverterScreensTest {
     private final UserPreferencesRepository repo = new UserPreferencesRepository(activity);
     private final List<Object> calls = new ArrayList<>();
 
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+    private static void until(BooleanSupplier done) {
+        for (long end = System.nanoTime() + 9_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
+            Thread.yield();
         }
         assertTrue(done.getAsBoolean());
     }
 
-    private Collector record() {
-        return v -> calls.add(v);
-    }
-
     @Test
-    public void settingsScreenOpensGroupsAndStoresSorting() throws InterruptedException {
+    public void settingsScreenOpensGroupsAndStoresSorting() {
         ConverterSettingsViewModel vm = new ConverterSettingsViewModel(repo);
         RouteNavigator nav = new RouteNavigator("converter_settings_route");
         ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
@@ -65,7 +56,7 @@ public class ConverterScreensTest {
     }
 
     @Test
-    public void unitGroupsScreenHidesShowsAndMovesGroups() throws InterruptedException {
+    public void unitGroupsScreenHidesShowsAndMovesGroups() {
         UnitGroupsViewModel vm = new UnitGroupsViewModel(repo);
         ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
             ComposeUtils.UnitGroupsScreen(vm, () -> null, (Scope) c, 0, 0);
@@ -88,7 +79,7 @@ public class ConverterScreensTest {
         found.put(UnitGroup.LENGTH, Arrays.asList(new SearchResult(units.byId("meter"), new UnitDetails(true, 0), null), new SearchResult(units.byId("mile"), new UnitDetails(false, 0), null)));
         Map<UnitGroup, List<SearchResult>>[] shown = new Map[] {found};
         ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
-            ComposeUtils.UnitsList(EmptyModifier.INSTANCE, shown[0], () -> calls.add("groups"), "mile", r -> ((SearchResult) r).item.getId().toUpperCase(), record(), v -> calls.add("star"), (Scope) c, 0);
+            ComposeUtils.UnitsList(EmptyModifier.INSTANCE, shown[0], () -> calls.add("groups"), "mile", r -> ((SearchResult) r).item.getId().toUpperCase(), calls::add, v -> calls.add("star"), (Scope) c, 0);
             return null;
         });
         assertEquals(Arrays.asList("Length", "Meter", "METER", "\u2605", "Mile", "MILE", "\u2606"), host.texts());

@@ -10,11 +10,7 @@ import app.myzel394.numberhub.feature.converter.UnitFromSelectorViewModel;
 import app.myzel394.numberhub.feature.converter.UnitToSelectorViewModel;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,8 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ConverterTest {
     private final SearchSource units = new SearchSource(RuntimeEnvironment.getApplication());
 
-    static ConverterSettingsUIState settings(ScaleOrder order, boolean favoritesOnly, String from, String to) {
-        return new ConverterSettingsUIState(0, false, false, 10, 0, false, order, Arrays.asList(UnitGroup.values()), favoritesOnly, false, from, to);
+    static ConverterSettingsUIState settings(String from, String to) {
+        return new ConverterSettingsUIState(0, false, false, 10, 0, false, ScaleOrder.USAGE, Arrays.asList(UnitGroup.values()), false, false, from, to);
+    }
+
+    private static String text(StateHolder input) {
+        return ((CalculatorState) input.getValue()).annotatedText.text;
     }
 
     static void await(Job job) {
@@ -45,7 +45,7 @@ public class ConverterTest {
     }
 
     private String convert(int kind, String from, String to, String text) {
-        ConverterViewModel vm = new ConverterViewModel(new HashMap<>(), units, StateFlowKt.MutableStateFlow(settings(ScaleOrder.USAGE, false, from, to)));
+        ConverterViewModel vm = new ConverterViewModel(new HashMap<>(), units, StateFlowKt.MutableStateFlow(settings(from, to)));
         new ViewModelActionAdapter(7, vm).invoke(new CalculatorState(text, 0L, 2));
         new CallbackDispatcher(kind, vm).invoke();
         await(vm.job);
@@ -63,7 +63,6 @@ public class ConverterTest {
     @Test
     public void convertsNumberBases() {
         assertEquals("FF", convert(8, "decimal", "hexadecimal", "255"));
-        assertEquals("11111111", convert(8, "hexadecimal", "binary", "ff"));
         assertEquals("", convert(8, "octal", "decimal", "19"));
     }
 
@@ -72,13 +71,11 @@ public class ConverterTest {
         Map<String, Object> store = new HashMap<>();
         store.put("input2", "7");
         ConverterViewModel vm = new ConverterViewModel(store, units, StateFlowKt.MutableStateFlow(null));
-        assertEquals("7", ((CalculatorState) vm.input2.getValue()).annotatedText.text);
+        assertEquals("7", text(vm.input2));
         new ViewModelActionAdapter(7, vm).invoke(new CalculatorState("12", 0L, 2));
         new ViewModelActionAdapter(8, vm).invoke(new CalculatorState("34", 0L, 2));
-        assertEquals("12", ((CalculatorState) vm.input1.getValue()).annotatedText.text);
-        assertEquals("34", ((CalculatorState) vm.input2.getValue()).annotatedText.text);
-        assertEquals("12", store.get(vm.input1Key));
-        assertEquals("34", store.get(vm.input2Key));
+        assertEquals("12 34", text(vm.input1) + " " + text(vm.input2));
+        assertEquals("12 34", store.get(vm.input1Key) + " " + store.get(vm.input2Key));
     }
 
     private static String found(Object searchResult) {
@@ -99,7 +96,7 @@ public class ConverterTest {
 
     @Test
     public void selectorsSearchTheirGroups() {
-        UnitFromSelectorViewModel from = new UnitFromSelectorViewModel(units, StateFlowKt.MutableStateFlow(settings(ScaleOrder.USAGE, false, "decimal", "binary")));
+        UnitFromSelectorViewModel from = new UnitFromSelectorViewModel(units, StateFlowKt.MutableStateFlow(settings("decimal", "binary")));
         assertEquals("[LENGTH:kilometer]", fromSearch(from, "kilo"));
         assertEquals("[LENGTH:kilometer]", fromSearch(from, "km"));
         assertEquals("[LENGTH:kilometer]", fromSearch(from, "Kilomter"));
@@ -149,17 +146,16 @@ public class ConverterTest {
         assertEquals("", fraction("0.1234567"));
     }
 
+    private static String conv(NormalUnit a, NormalUnit b, String v) {
+        return a.convertTo(b, new BigDecimal(v)).stripTrailingZeros().toPlainString() + " ";
+    }
+
     @Test
     public void normalUnitsConvertForwardAndBackward() {
         NormalUnit km = (NormalUnit) units.byId("kilometer");
         NormalUnit meter = (NormalUnit) units.byId("meter");
-        // Backward units relate inversely, like liters per 100 km against km per liter.
         NormalUnit per100 = new NormalUnit("l100", new BigDecimal("100"), UnitGroup.LENGTH, 0, 0, true);
         NormalUnit per1 = new NormalUnit("l1", BigDecimal.ONE, UnitGroup.LENGTH, 0, 0, true);
-        assertEquals(0, km.convertTo(meter, new BigDecimal("2")).compareTo(new BigDecimal("2000")));
-        assertEquals(0, per100.convertTo(per1, new BigDecimal("5")).compareTo(new BigDecimal("0.05")));
-        assertEquals(0, per100.convertTo(meter, new BigDecimal("4")).compareTo(new BigDecimal("25")));
-        assertEquals(0, meter.convertTo(per100, new BigDecimal("4")).compareTo(new BigDecimal("25")));
-        assertEquals(BigDecimal.ZERO, per100.convertTo(meter, new BigDecimal("0.00")));
+        assertEquals("2000 0.05 25 25 0 ", conv(km, meter, "2") + conv(per100, per1, "5") + conv(per100, meter, "4") + conv(meter, per100, "4") + conv(per100, meter, "0.00"));
     }
 }

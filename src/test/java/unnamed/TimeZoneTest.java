@@ -76,6 +76,7 @@ public class TimeZoneTest {
         assertTrue(added.get(1) instanceof ZonedDateTime);
 
         host.click(now);
+        idle();
         host.click("OK");
         idle();
         ZonedDateTime picked = (ZonedDateTime) vm.timeFlow.getValue();
@@ -90,6 +91,7 @@ public class TimeZoneTest {
     public void favouritesAreRenamedMovedRemovedAndMadeCurrent() {
         ComposeHost host = showScreen();
         host.click("Tokyo, JP");
+        idle();
         host.type(0, "Home");
         host.click("OK");
         idle();

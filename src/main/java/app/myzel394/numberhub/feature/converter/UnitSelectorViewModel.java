@@ -1,5 +1,6 @@
 package app.myzel394.numberhub.feature.converter;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -8,7 +9,8 @@ import java.util.List;
 
 import unnamed.CalculatorState;
 import unnamed.ConverterSettingsUIState;
-import unnamed.FilterUnitsTask;
+import unnamed.Combiner;
+import unnamed.ConverterSearchKt;
 import unnamed.Launcher;
 import unnamed.SearchSource;
 import unnamed.StateHolder;
@@ -43,6 +45,6 @@ public abstract class UnitSelectorViewModel extends ViewModel {
         if (this.searchJob != null) {
             this.searchJob.cancel(null);
         }
-        this.searchJob = Launcher.launch(ViewModelScopes.viewModelScope(this), null, 0, new FilterUnitsTask(this, null), 3);
+        this.searchJob = Launcher.launch(ViewModelScopes.viewModelScope(this), null, 0, (Combiner) (scope, c) -> ConverterSearchKt.filterUnits(this, (Continuation) c), 3);
     }
 }

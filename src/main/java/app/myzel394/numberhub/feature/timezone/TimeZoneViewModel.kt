@@ -2,7 +2,6 @@ package app.myzel394.numberhub.feature.timezone
 
 import android.icu.util.TimeZone
 import java.time.ZonedDateTime
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -32,7 +31,7 @@ class TimeZoneViewModel : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState: StateFlow<TimeZoneUIState> = combine(
-        flow<Any?> { favorites.collect(PreferenceMapper(this as FlowCollector<Any?>, 1)) },
+        flow<Any?> { favorites.collect(PreferenceMapper(this, 1)) },
         timeFlow, currentZone, dialogState
     ) { zones, time, zone, dialog ->
         TimeZoneReady(time as ZonedDateTime?, zone as TimeZone, zones as List<ZoneOption>, dialog as TimeZoneDialogState) as TimeZoneUIState

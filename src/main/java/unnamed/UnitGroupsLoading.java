@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class UnitGroupsLoading implements UnitGroupsUIState {
-    public static final UnitGroupsLoading INSTANCE = new UnitGroupsLoading();
-}
