@@ -26,7 +26,6 @@ import org.robolectric.annotation.*;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SettingsTest.Wallpaper.class)
 public class SettingsTest {
     private static final long SEED = a.c(0xFF6750A4L);
     private final Context context = RuntimeEnvironment.getApplication();
