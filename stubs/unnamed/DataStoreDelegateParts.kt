@@ -26,7 +26,7 @@ class FileProducer(private val file: () -> File, kind: Int) : () -> File {
 }
 
 /** Storage: the serializer and where the file lives. */
-class Yg0(@JvmField val serializer: Any, @JvmField val producer: () -> File)
+class Yg0(serializer: Any, @JvmField val producer: () -> File)
 
 /** The migrations to run before the first read. */
 class MigrationStep(@JvmField val migrations: List<DataMigration<Preferences>>, continuation: Continuation<*>?)

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class Ex0 extends LambdaBase implements Collector {
-    public final int kind;
     public final Object owner;
 
     public Ex0(int kind, Object owner) {
         super(1);
-        this.kind = kind;
         this.owner = owner;
     }
 

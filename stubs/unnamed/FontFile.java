@@ -5,16 +5,12 @@ import android.net.Uri;
 
 public final class FontFile {
     public final Uri uri;
-    public final int ttcIndex;
     public final int weight;
-    public final boolean italic;
     public final int status;
 
-    public FontFile(Uri uri, int ttcIndex, int weight, boolean italic, int status) {
+    public FontFile(Uri uri, int weight, int status) {
         this.uri = uri;
-        this.ttcIndex = ttcIndex;
         this.weight = weight;
-        this.italic = italic;
         this.status = status;
     }
 }

@@ -36,18 +36,14 @@ public final class FontProviderHelper {
         Uri uri = new Uri.Builder().scheme("content").authority(request.authority).build();
         Uri fileBase = uri.buildUpon().appendPath("file").build();
         ArrayList<FontFile> fonts = new ArrayList<>();
-        String[] columns = {Columns._ID, Columns.FILE_ID, Columns.TTC_INDEX, Columns.WEIGHT, Columns.ITALIC, Columns.RESULT_CODE};
+        String[] columns = {Columns._ID, Columns.FILE_ID, Columns.WEIGHT, Columns.RESULT_CODE};
         try (Cursor c = context.getContentResolver().query(uri, columns, "query = ?", new String[]{request.query}, null)) {
             while (c != null && c.moveToNext()) {
                 int fileId = c.getColumnIndex(Columns.FILE_ID);
                 Uri fontUri = fileId != -1
                         ? ContentUris.withAppendedId(fileBase, c.getLong(fileId))
                         : ContentUris.withAppendedId(uri, c.getLong(c.getColumnIndex(Columns._ID)));
-                fonts.add(new FontFile(fontUri,
-                        intColumn(c, Columns.TTC_INDEX, 0),
-                        intColumn(c, Columns.WEIGHT, 400),
-                        intColumn(c, Columns.ITALIC, 0) == 1,
-                        intColumn(c, Columns.RESULT_CODE, 0)));
+                fonts.add(new FontFile(fontUri, intColumn(c, Columns.WEIGHT, 400), intColumn(c, Columns.RESULT_CODE, 0)));
             }
         }
         return new FontQueryResult(0, fonts.toArray(new FontFile[0]));

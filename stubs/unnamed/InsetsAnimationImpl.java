@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat implementation: interpolator, duration and fraction.
+// Stand-in for androidx.core's WindowInsetsAnimationCompat implementation: interpolator and duration.
 package unnamed;
 
 import android.view.animation.Interpolator;
@@ -6,7 +6,6 @@ import android.view.animation.Interpolator;
 public class InsetsAnimationImpl {
     public final Interpolator interpolator;
     public final long durationMillis;
-    public float fraction;
 
     public InsetsAnimationImpl(Interpolator interpolator, long durationMillis) {
         this.interpolator = interpolator;

@@ -3,16 +3,12 @@ package unnamed;
 
 public final class KeyAction extends LambdaBase implements Collector {
     public final KeyBinding binding;
-    public final KeyEventProcessor processor;
     public final BoolHolder handled;
-    public final int kind;
 
     public KeyAction(KeyBinding binding, KeyEventProcessor processor, BoolHolder handled, int kind) {
         super(1);
         this.binding = binding;
-        this.processor = processor;
         this.handled = handled;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A failed calculation, with the code of its cause. */
+/** A failed calculation; the code of its cause is not read. */
 public class ParseFailure extends Exception {
-    public final int code;
-
     public ParseFailure(int code) {
-        this.code = code;
     }
 }

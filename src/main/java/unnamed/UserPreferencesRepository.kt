@@ -14,8 +14,6 @@ class UserPreferencesRepository(private val store: DataStore<Preferences>) {
     /** The store of the app's files dir (one per file, as DataStore allows one instance per file). */
     constructor(context: Context) : this(storeFor(File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")))
 
-    val data: Flow<Preferences> get() = store.data
-
     /** PreferenceMapper's stage [n] over the stored settings; 13 and 14 map the output of 9 and 10. */
     fun stage(n: Int): Flow<Any?> = when (n) {
         13 -> stage(9).mapStage(13)

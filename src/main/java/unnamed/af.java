@@ -3,7 +3,7 @@ package unnamed;
 /** Restart block of ExpressionInputField (kind 0): composes the same call again. */
 public final class af extends LambdaBase implements Combiner {
     public final Object modifier, value, label, onValueChange, expressionFormatter;
-    public final int imeAction, changed, defaults, kind;
+    public final int imeAction, changed, defaults;
 
     public af(Object modifier, Object value, Object label, Object onValueChange, Object expressionFormatter, int imeAction, int changed, int defaults, int kind) {
         super(2);
@@ -15,7 +15,6 @@ public final class af extends LambdaBase implements Combiner {
         this.imeAction = imeAction;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

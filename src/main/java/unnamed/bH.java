@@ -2,12 +2,10 @@ package unnamed;
 
 /** Kind 17: ExpressionInputField's change callback, handing each new value on to onValueChange. */
 public final class bH extends LambdaBase implements Collector {
-    public final int kind;
     public final Object target;
 
     public bH(int kind, Object target) {
         super(1);
-        this.kind = kind;
         this.target = target;
     }
 

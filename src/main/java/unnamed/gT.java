@@ -3,13 +3,11 @@ package unnamed;
 /** Kind 5: TextInputField's decoration: the label while the field is empty, then the field itself. */
 public final class gT extends LambdaBase implements Function3 {
     public final Object state;
-    public final int kind;
     public final Object label;
 
     public gT(Object state, int kind, Object label) {
         super(3);
         this.state = state;
-        this.kind = kind;
         this.label = label;
     }
 

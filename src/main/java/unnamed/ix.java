@@ -3,12 +3,10 @@ package unnamed;
 /** Kind 6: a text field's label, composed as a Text. */
 public final class ix extends LambdaBase implements Combiner {
     public final Object label;
-    public final int kind;
 
     public ix(Object label, int kind) {
         super(2);
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -20,12 +17,11 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import java.util.Arrays;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowKeyCharacterMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +88,8 @@ public class CalculatorAndroidTest {
         assertEquals("0.333", result(id, "1\u00f73"));
         Object[] drawn = GlanceAppWidget.updated.get(GlanceAppWidget.updated.size() - 1);
         assertEquals(id, drawn[0]);
-        assertFalse(((Composer) drawn[2]).applier.root.children.isEmpty());
+        List<ComposeUiNode> shown = ((Composer) drawn[2]).applier.root.children;
+        assertEquals(Arrays.asList("1\u00f73", "0.333"), Arrays.asList(shown.get(0).modifier.find("text"), shown.get(1).modifier.find("text")));
         assertEquals("", result(id, "2+"));
         assertEquals("", result(id, "12"));
         int redraws = GlanceAppWidget.updated.size();

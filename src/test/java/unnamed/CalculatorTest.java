@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import app.myzel394.numberhub.feature.calculator.CalculatorViewModel;
@@ -111,10 +109,10 @@ public class CalculatorTest {
     @Test
     public void saveCalculatorSettingWritesTheStore() throws Exception {
         File file = new File(Files.createTempDirectory("calc").toFile(), "settings.preferences_pb");
-        UserPreferencesRepository repository = new UserPreferencesRepository(PreferenceDataStoreFactory.INSTANCE.create(() -> file));
-        CalculatorSettingsViewModel vm = new CalculatorSettingsViewModel(repository);
+        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+        CalculatorSettingsViewModel vm = new CalculatorSettingsViewModel(new UserPreferencesRepository(store));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SaveCalculatorSettingKt.saveCalculatorSetting(vm, true, c));
-        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.getData(), c));
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), c));
         assertEquals(true, stored.get(PreferenceKeys.INSTANCE.getCalculatorSetting()));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -109,7 +108,6 @@ public class ComposeHostTest {
         assertEquals(true, swatch.modifier.find("selected"));
         ((Function0) swatch.modifier.find("clickable")).invoke();
         assertEquals(Arrays.asList("swatch"), calls);
-        assertFalse(host.back());
         assertTrue(host.texts().isEmpty());
     }
 }

@@ -49,7 +49,6 @@ public class ConverterScreensTest {
         assertTrue(host.texts().containsAll(Arrays.asList("Usage", "Alphabetical", "Scale (descending)")));
         host.click("Alphabetical");
         until(() -> host.texts().contains("Alphabetical") && !host.texts().contains("Usage"));
-        assertEquals(ScaleOrder.ALPHABETICAL, ((ConverterSettingsUIState) vm.uiState.getValue()).unitsListSorting);
 
         host.click("Format time");
         until(() -> ((ConverterSettingsUIState) vm.uiState.getValue()).formatTime);

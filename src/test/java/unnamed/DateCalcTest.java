@@ -87,6 +87,11 @@ public class DateCalcTest {
 
         dialog.setValue(DialogState.TIME);
         assertEquals(Arrays.asList("10:15", "OK", "Cancel"), host.texts());
+        host.click("OK");
+        assertEquals(Arrays.asList(date, date, date), picked);
+        assertEquals(DialogState.NONE, dialog.getValue());
+        dialog.setValue(DialogState.DATE);
+        assertEquals(Arrays.asList("2024-01-31", "OK", "Cancel"), host.texts());
         host.click("Cancel");
         assertEquals(DialogState.NONE, dialog.getValue());
     }

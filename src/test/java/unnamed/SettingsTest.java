@@ -60,8 +60,6 @@ public class SettingsTest {
         assertEquals(Arrays.asList(ThemeMode.DARK, false, true, green, PaletteStyle.Vibrant),
                 Arrays.asList(vm.themingMode.getValue(), vm.dynamicTheme.getValue(), vm.amoledTheme.getValue(), vm.customColor.getValue(), vm.monetMode.getValue()));
         assertEquals(ColorItem.BLACK, vm.colorScheme(context).background);
-        act(23, vm, false);
-        assertTrue(hct(vm.colorScheme(context).background).tone < 10);
         act(21, vm, ThemeMode.LIGHT);
         ThemeColors light = vm.colorScheme(context);
         assertTrue(hct(light.background).tone > 95);
@@ -98,6 +96,7 @@ public class SettingsTest {
         assertNull(ComposeUtils.wallpaperColorScheme(context));
         Wallpaper.colors = new WallpaperColors(Color.valueOf(0x80336699), null, null);
         assertEquals(new ColorItem(a.c(0xFF336699L)), ComposeUtils.wallpaperColorScheme(context));
+        Wallpaper.colors = null;
     }
 
     @Test

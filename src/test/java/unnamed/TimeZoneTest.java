@@ -119,9 +119,12 @@ public class TimeZoneTest {
         idle();
         TimeZoneReady state = (TimeZoneReady) vm.uiState.getValue();
         assertEquals(19, ((EditTimeDialogState) state.dialogState).time.getHour());
+        host.click("OK");
+        idle();
+        assertEquals(ZonedDateTime.parse("2024-07-01T12:00+02:00[Europe/Berlin]"), vm.timeFlow.getValue());
+        assertEquals(NoDialogState.INSTANCE, vm.dialogState.getValue());
         new z20(new dT0(2, vm), state, new dT0(4, vm), 13).invoke(21, 30);
         assertEquals(ZonedDateTime.parse("2024-07-01T14:30+02:00[Europe/Berlin]"), vm.timeFlow.getValue());
-        assertEquals(NoDialogState.INSTANCE, vm.dialogState.getValue());
     }
 
     @Test
