@@ -74,7 +74,10 @@ public class MainActivity extends InjectingActivity {
         ComposeKit.collectAsState(theme.customColor, c);
         ComposeKit.collectAsState(theme.monetMode, c);
         ThemeColors colors = theme.colorScheme(this);
-        getWindow().getDecorView().setBackgroundColor(a.r(colors.background));
+        ComposeKit.SideEffect(() -> {
+            getWindow().getDecorView().setBackgroundColor(a.r(colors.background));
+            return UnitValue.INSTANCE;
+        }, c);
         c.provide(ColorSchemeLocals.LOCAL_COLOR_SCHEME, colors, (inner, changed) -> {
             screen((Composer) inner);
             return UnitValue.INSTANCE;
