@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.graphics.a;
 
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ActivityContextListener;
 import unnamed.AppSettings;
 import unnamed.ColorItem;
@@ -44,8 +45,9 @@ public class MainActivity extends InjectingActivity {
     }
 
     private void showContent() {
+        Flow settings = injectedValue.stage(2);
         ComposeHost.setContent(this, (c, changed) -> {
-            root((Composer) c);
+            root(settings, (Composer) c);
             return UnitValue.INSTANCE;
         });
     }
@@ -54,8 +56,8 @@ public class MainActivity extends InjectingActivity {
      * Loads the stored settings; the first ones set the theme controller and the start route. The
      * colours that the controller gives wrap the screen of the current route.
      */
-    private void root(Composer c) {
-        AppSettings settings = (AppSettings) ComposeKit.collectAsState(injectedValue.stage(2), c).getValue();
+    private void root(Flow stored, Composer c) {
+        AppSettings settings = (AppSettings) ComposeKit.collectAsState(stored, c).getValue();
         if (settings == null) {
             ComposeKit.LoadingScreen(c, 0);
             return;
