@@ -2,6 +2,7 @@
 // colour, lifecycle's view-model factory lookup, and two plain app widgets (loading, sorting dialog).
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +16,10 @@ public final class ComposeKit {
 
     public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Scope scope) {
         ((Composer) scope).launchedEffect(key, block);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Scope scope) {
+        ((Composer) scope).launchedEffect(Arrays.asList(key1, key2), block);
     }
 
     public static void SideEffect(Function0 effect, Scope scope) {

@@ -1781,7 +1781,7 @@ public abstract class ComposeUtils {
         composer.endGroup(false);
         // Restarted whenever customTime changes, so the displayed clock can be kept in step with
         // the state.
-        ComposeKit.LaunchedEffect(customTime, new oO0(state, currentTime, null), composer);
+        ComposeKit.LaunchedEffect(customTime, state.currentZone, new oO0(state, currentTime, null), composer);
         // Keeps the latest favorites list readable from the drag callbacks without rebuilding the
         // drag state.
         MutableState favoritesState = StateHelpers.rememberUpdatedState(state.favorites, composer);

@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** The stored settings are the preferences themselves. */
 typealias SettingsSnapshot = Preferences
@@ -41,6 +43,8 @@ object PreferenceKeys {
     val systemFont = booleanPreferencesKey("system_font")
     val acButton = booleanPreferencesKey("ac_button")
     val calculatorSetting = booleanPreferencesKey("calculator_setting")
+    /** The favourite time zones, a JSON array of {id, label, position}. */
+    val timeZones = stringPreferencesKey("time_zones")
 }
 
 fun Preferences.readOnLeft(): Boolean = this[PreferenceKeys.onLeft] ?: false
@@ -57,5 +61,16 @@ val DefaultCurrencies: List<UnitGroup> get() = UnitGroup.values().toList()
 fun Preferences.readCurrencies(): List<UnitGroup> =
     this[PreferenceKeys.shownGroups]?.split(",")?.mapNotNull { name -> DefaultCurrencies.firstOrNull { it.name == name } }
         ?: DefaultCurrencies
+
+fun Preferences.readTimeZones(): List<TimeZoneEntry> {
+    val array = JSONArray(this[PreferenceKeys.timeZones] ?: "[]")
+    return List(array.length()) { i ->
+        val entry = array.getJSONObject(i)
+        TimeZoneEntry(entry.getString("id"), if (entry.has("label")) entry.getString("label") else null, entry.getInt("position"))
+    }
+}
+
+fun List<TimeZoneEntry>.writeTimeZones(): String =
+    JSONArray(map { JSONObject().put("id", it.id).put("label", it.label).put("position", it.position) }).toString()
 
 fun List<UnitGroup>.asExclusions(): Set<UnitGroup> = toSet()

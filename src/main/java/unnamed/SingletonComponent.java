@@ -28,7 +28,7 @@ public final class SingletonComponent implements GeneratedComponent, ViewModelFa
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
         if (modelClass == TimeZoneViewModel.class) {
-            return new TimeZoneViewModel();
+            return new TimeZoneViewModel(provide());
         }
         if (modelClass == ConverterSettingsViewModel.class) {
             return new ConverterSettingsViewModel(provide());

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import java.io.File
 
 /** Reads and writes the app's settings in a preferences DataStore. */
@@ -19,6 +20,16 @@ class UserPreferencesRepository(private val store: DataStore<Preferences>) {
         13 -> stage(9).mapStage(13)
         14 -> stage(10).mapStage(14)
         else -> store.data.mapStage(n)
+    }
+
+    /** The favourite time zones, in list order. */
+    val timeZones: Flow<List<TimeZoneEntry>> get() = store.data.map { it.readTimeZones() }
+
+    /** Stores [change] of the favourite time zones, numbering their positions in list order. */
+    suspend fun updateTimeZones(change: (List<TimeZoneEntry>) -> List<TimeZoneEntry>) {
+        store.edit { prefs ->
+            prefs[PreferenceKeys.timeZones] = change(prefs.readTimeZones()).mapIndexed { i, entry -> entry.copy(position = i) }.writeTimeZones()
+        }
     }
 
     suspend fun updateSystemFont(enabled: Boolean) { store.edit { it[PreferenceKeys.systemFont] = enabled } }

@@ -17,10 +17,14 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,38 +35,39 @@ import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneTest {
-    public static class Host extends Activity implements ViewModelStoreOwner {
-        final Map<String, ViewModel> store = new HashMap<>();
-
-        @Override
-        public Map<String, ViewModel> getViewModelStore() {
-            return store;
-        }
-    }
-
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final UserPreferencesRepository repo = new UserPreferencesRepository(activity);
+    private final TimeZoneViewModel vm = new TimeZoneViewModel(repo);
     private final List<Object> added = new ArrayList<>();
-    private TimeZoneViewModel vm;
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private ComposeHost showScreen() {
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+    private static void until(BooleanSupplier done) {
+        for (long end = System.nanoTime() + 9_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
+            idle();
+            Thread.yield();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private ComposeHost showScreen() throws InterruptedException {
+        List<TimeZoneEntry> stored = Arrays.asList(new TimeZoneEntry("Asia/Tokyo", null, 0), new TimeZoneEntry("Foo/Bar", null, 1), new TimeZoneEntry("America/New_York", "Office", 2));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> repo.updateTimeZones(old -> stored, (Continuation) k));
         ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
-            ComposeUtils.TimeZoneScreen(null, () -> added.add("drawer"), added::add, (Scope) c, 0, 1);
+            ComposeUtils.TimeZoneScreen(vm, () -> added.add("drawer"), added::add, (Scope) c, 0, 0);
             return UnitValue.INSTANCE;
         });
-        vm = (TimeZoneViewModel) activity.store.get(TimeZoneViewModel.class.getName());
         vm.currentZone.setValue(TimeZone.getTimeZone("Europe/Berlin"));
-        vm.favorites.setValue(Arrays.asList(new TimeZoneEntry("Asia/Tokyo", null, 0), new TimeZoneEntry("Foo/Bar", null, 1), new TimeZoneEntry("America/New_York", "Office", 2)));
-        idle();
+        until(() -> host.texts().contains("Office") && host.texts().contains("Berlin, DE"));
         return host;
     }
 
     @Test
-    public void screenShowsZonesAndPicksATime() {
+    public void screenShowsZonesAndPicksATime() throws InterruptedException {
         ComposeHost host = showScreen();
+        idle();
         List<String> texts = host.texts();
         String now = texts.get(2);
         ZonedDateTime clock = ZonedDateTime.now(ZoneId.of("Europe/Berlin"));
@@ -88,30 +93,47 @@ public class TimeZoneTest {
     }
 
     @Test
-    public void favouritesAreRenamedMovedRemovedAndMadeCurrent() {
+    public void favouritesAreRenamedMovedRemovedAndMadeCurrent() throws InterruptedException {
         ComposeHost host = showScreen();
         host.click("Tokyo, JP");
         idle();
         host.type(0, "Home");
         host.click("OK");
-        idle();
-        assertEquals("Home", host.texts().get(3));
+        until(() -> host.texts().get(3).equals("Home"));
 
         ((DragState) host.nodes().stream().map(n -> n.modifier.find("reorder")).filter(d -> d != null).findFirst().get()).drop(0, 1);
-        idle();
-        assertEquals(Arrays.asList("Office", "America/New_York"), host.texts().subList(3, 5));
+        until(() -> host.texts().subList(3, 5).equals(Arrays.asList("Office", "America/New_York")));
 
         host.click("close");
-        idle();
+        until(() -> !host.texts().contains("Office"));
         host.click("Asia/Tokyo");
         idle();
-        List<?> favorites = (List<?>) vm.favorites.getValue();
+        List<?> favorites = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(repo.getTimeZones(), (Continuation) k));
         assertEquals(Arrays.asList(new TimeZoneEntry("Foo/Bar", null, 0), new TimeZoneEntry("Asia/Tokyo", "Home", 1)), favorites);
         assertEquals("Tokyo, JP", host.texts().get(1));
+        String now = host.texts().get(2);
+        ZonedDateTime clock = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"));
+        assertTrue(now, now.equals(ComposeUtils.formatTime(clock, Locale.getDefault(), false)) || now.equals(ComposeUtils.formatTime(clock.minusMinutes(1), Locale.getDefault(), false)));
     }
 
     @Test
-    public void editingAFavouritesTimeMovesTheShownTime() {
+    public void makingAZoneCurrentShowsThePickedTimeThere() throws InterruptedException {
+        ComposeHost host = showScreen();
+        vm.currentZone.setValue(TimeZone.getTimeZone("Asia/Kolkata"));
+        vm.setSelectedTime(ZonedDateTime.parse("2024-07-01T23:30+05:30[Asia/Kolkata]"));
+        idle();
+        host.click("Asia/Tokyo");
+        idle();
+        assertEquals(Arrays.asList("Tokyo, JP", "03:00 AM"), host.texts().subList(1, 3));
+        host.click("03:00 AM");
+        idle();
+        host.click("OK");
+        idle();
+        assertEquals(ZonedDateTime.parse("2024-07-02T03:00+09:00[Asia/Tokyo]"), vm.timeFlow.getValue());
+    }
+
+    @Test
+    public void editingAFavouritesTimeMovesTheShownTime() throws InterruptedException {
         ComposeHost host = showScreen();
         vm.setSelectedTime(ZonedDateTime.parse("2024-07-01T12:00+02:00[Europe/Berlin]"));
         idle();

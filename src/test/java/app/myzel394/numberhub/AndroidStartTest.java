@@ -1,6 +1,7 @@
 package app.myzel394.numberhub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import androidx.compose.ui.graphics.a;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,13 +72,58 @@ public class AndroidStartTest {
         assertNotEquals(dark, background(activity));
     }
 
+    @Test
+    public void addedZonesAreListedAndStayAfterARestart() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        ComposeHost host = ComposeHost.of(activity);
+        shown(activity);
+        host.click("add");
+        host.type(0, "buenos");
+        host.click("Buenos Aires, AR");
+        host.click("add");
+        host.type(0, "xyz");
+        assertEquals(List.of("xyz"), host.texts());
+        assertTrue(host.back());
+        until(() -> host.texts().contains("America/Buenos_Aires"));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).create().get();
+        shown(again);
+        until(() -> ComposeHost.of(again).texts().subList(3, 5).equals(List.of("Buenos Aires, AR", "America/Buenos_Aires")));
+    }
+
+    @Test
+    public void menuOpensTheConverterSettingsAndBackReturns() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        ComposeHost host = ComposeHost.of(activity);
+        shown(activity);
+        host.click("menu");
+        assertEquals(List.of("Time zones", "Unit converter"), host.texts());
+        host.click("Unit converter");
+        until(() -> host.texts().contains("Units sorting"));
+        host.click("Unit groups");
+        until(() -> host.texts().contains("Shown"));
+        assertTrue(host.back());
+        assertTrue(host.texts().contains("Units sorting"));
+        assertTrue(host.back());
+        assertEquals("Time zones", host.texts().get(0));
+        assertFalse(host.back());
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (long end = System.nanoTime() + 9_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     private static int background(MainActivity activity) {
         return ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
     }
 
-    /** The texts of the activity's screen once the stored settings have loaded (read off the main thread). */
+    /** The texts of the activity's screen once the stored settings and the screen's data have loaded (read off the main thread). */
     static List<String> shown(MainActivity activity) throws InterruptedException {
-        for (int i = 0; i == 0 || i < 200 && activity.navigator == null; i++) {
+        for (int i = 0; i == 0 || i < 200 && (activity.navigator == null || ComposeHost.of(activity).texts().isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
