@@ -1,5 +1,5 @@
 // Stand-in for Compose pieces: Crossfade, BackHandler, rememberSaveable, RectangleShape, the applier check,
-// and the app's plain screen scaffold (title, navigation, actions, then the content).
+// and the app's titled screen scaffold (over ScreenComponents.Scaffold).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -9,17 +9,11 @@ public final class ComposeHelpers {
     }
 
     public static void ScreenScaffold(String title, Combiner navigationIcon, Combiner actions, Object content, Scope scope, int changed, int defaults) {
-        Composer c = (Composer) scope;
-        ComposeInternals.emit(c, null, ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Defaults.START, c), (composer, ch) -> {
-            TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-            if (navigationIcon != null) {
-                navigationIcon.invoke(c, 0);
-            }
-            if (actions != null) {
-                actions.invoke(c, 0);
-            }
-            return ((Function3) content).invoke(new PaddingValues(0, 0, 0, 0), c, 0);
-        });
+        Combiner titleText = (composer, ch) -> {
+            TextComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        ScreenComponents.Scaffold(null, titleText, navigationIcon, null, null, actions, 0, null, (Function3) content, scope, changed, defaults);
     }
 
     /** Shows content for target at once (no fade). */

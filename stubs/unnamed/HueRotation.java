@@ -6,14 +6,9 @@ public final class HueRotation {
         double h = source.hue;
         for (int i = 0; i < hues.length - 1; i++) {
             if (hues[i] < h && h < hues[i + 1]) {
-                return sanitize(h + rotations[i]);
+                return ComposeKit.sanitizeDegrees(h + rotations[i]);
             }
         }
         return h;
-    }
-
-    static double sanitize(double degrees) {
-        degrees %= 360;
-        return degrees < 0 ? degrees + 360 : degrees;
     }
 }

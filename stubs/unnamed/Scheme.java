@@ -38,19 +38,19 @@ public final class Scheme {
         switch (id) {
             case 0:
             case 1:
-                Hct third = ComposeUtils.adjustTone(Hct.from(HueRotation.sanitize(h + (id == 0 ? 60 : 180)), c, s.tone));
+                Hct third = ComposeUtils.adjustTone(Hct.from(ComposeKit.sanitizeDegrees(h + (id == 0 ? 60 : 180)), c, s.tone));
                 return of(h, c, h, Math.max(c - 32, c * 0.5), third.hue, third.chroma, h, c / 8, h, c / 8 + 4);
             case 2:
-                double h50 = HueRotation.sanitize(h - 50);
+                double h50 = ComposeKit.sanitizeDegrees(h - 50);
                 return of(h50, 48, h50, 36, h, 36, h, 10, h, 16);
             case 3:
                 return of(h, 0, h, 0, h, 0, h, 0, h, 0);
             case 4:
-                return of(h, 12, h, 8, HueRotation.sanitize(h + 60), 16, h, 2, h, 2);
+                return of(h, 12, h, 8, ComposeKit.sanitizeDegrees(h + 60), 16, h, 2, h, 2);
             case 5:
-                return of(h, 48, h, 16, HueRotation.sanitize(h + 60), 24, h, 0, h, 0);
+                return of(h, 48, h, 16, ComposeKit.sanitizeDegrees(h + 60), 24, h, 0, h, 0);
             default:
-                return of(h, 36, h, 16, HueRotation.sanitize(h + 60), 24, h, 6, h, 8);
+                return of(h, 36, h, 16, ComposeKit.sanitizeDegrees(h + 60), 24, h, 6, h, 8);
         }
     }
 

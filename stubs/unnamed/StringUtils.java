@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (split, replace, contains, isBlank).
+// Stand-in for Kotlin's kotlin.text.StringsKt (split, replace, contains, isNullOrBlank).
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,6 +31,6 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text.toString().trim().isEmpty();
+        return text == null || text.toString().trim().isEmpty();
     }
 }

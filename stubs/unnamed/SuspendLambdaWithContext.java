@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaWithContext extends ContinuationImpl {
+public class SuspendLambdaWithContext extends ContinuationImpl {
     private final Object receiver;
     private final Combiner block;
     private int label;

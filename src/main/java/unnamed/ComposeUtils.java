@@ -1,7 +1,3 @@
-// Time-zone screen (the start screen): TimeZoneScreen(TimeZoneViewModel model, Function0 openDrawer,
-// Collector navigateToAddTimeZone, Scope composer, int changed, int defaults). With model null and
-// defaults 1 the view model comes from LocalViewModelStoreOwner: TimeZoneScreen(null, openDrawer, nav, composer, 0, 1).
-// navigateToAddTimeZone receives the shown ZonedDateTime.
 package unnamed;
 
 import android.app.WallpaperColors;

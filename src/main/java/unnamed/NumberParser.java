@@ -11,8 +11,6 @@ import java.math.MathContext;
  */
 public final class NumberParser {
     private static final MathContext MC = MathContext.DECIMAL128;
-    private static final String[] FUNCTIONS = {
-            "sin\u207b\u00b9(", "cos\u207b\u00b9(", "tan\u207b\u00b9(", "sin(", "cos(", "tan(", "ln(", "log(", "exp("};
     private static final BigDecimal PI = new BigDecimal("3.141592653589793238462643383279503");
     private static final BigDecimal E = new BigDecimal("2.718281828459045235360287471352662");
 
@@ -85,7 +83,7 @@ public final class NumberParser {
     }
 
     private BigDecimal primary() {
-        for (String function : FUNCTIONS) {
+        for (String function : Tokens.KNOWN_TOKENS.getValue()) {
             if (text.startsWith(function, pos)) {
                 pos += function.length();
                 return function(function, bracketed());

@@ -112,6 +112,7 @@ public class AndroidDataTest {
         assertEquals("work.db", ComposeUtils.buildDatabase(context, Object.class, "work.db").name);
         Exception e = assertThrows(IllegalArgumentException.class, () -> ComposeUtils.buildDatabase(context, Object.class, " "));
         assertTrue(e.getMessage().contains("inMemoryDatabaseBuilder"));
+        assertThrows(IllegalArgumentException.class, () -> ComposeUtils.buildDatabase(context, Object.class, null));
     }
 
     @Test

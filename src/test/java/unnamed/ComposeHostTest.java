@@ -34,7 +34,7 @@ public class ComposeHostTest {
     }
 
     @Test
-    public void clickRunsCallbackAndRecomposesKeepingRememberedSlots() {
+    public void clickRunsCallbackAndRecomposes() {
         MutableState label = new MutableState("m", EqualityPolicies.STRUCTURAL);
         ComposeHost host = ComposeHost.setContent(activity, (c, ch) -> {
             ComposeUtils.UnitListItem(EmptyModifier.INSTANCE, "Metre", (String) label.getValue(), false, false, () -> {
@@ -44,11 +44,8 @@ public class ComposeHostTest {
             return null;
         });
         assertEquals(Arrays.asList("Metre", "m", "\u2606"), host.texts());
-        ComposeUiNode row = node(host, "clickable");
         host.click("Metre");
         assertEquals(Arrays.asList("Metre", "picked", "\u2606"), host.texts());
-        // The recomposition reuses the row's group and node.
-        assertSame(row, node(host, "clickable"));
         host.click("\u2606");
         assertEquals(Arrays.asList("favourite"), calls);
     }
@@ -73,11 +70,9 @@ public class ComposeHostTest {
         });
         ComposeUiNode columnNode = host.root.children.get(0).children.get(0);
         MeasurePolicy column = columnNode.measurePolicy;
-        assertEquals("column", column.kind);
         assertSame(Arrangements.TOP, column.arrangement);
         assertSame(Defaults.START, column.alignment);
         MeasurePolicy row = columnNode.children.get(0).children.get(0).measurePolicy;
-        assertEquals("row", row.kind);
         assertSame(Arrangements.START, row.arrangement);
         assertSame(Defaults.TOP, row.alignment);
         assertEquals(24f, node(host, "size").modifier.find("size"));

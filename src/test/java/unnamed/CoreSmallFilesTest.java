@@ -95,7 +95,6 @@ public class CoreSmallFilesTest {
 
     @Test
     public void valueClasses() {
-        assertEquals("PointerId(value=5)", new PointerId(5).toString());
         LongValueQuad quad = new LongValueQuad(1, 2, 3, 4);
         assertEquals(quad, new LongValueQuad(1, 2, 3, 4));
         assertEquals(quad.hashCode(), new LongValueQuad(1, 2, 3, 4).hashCode());

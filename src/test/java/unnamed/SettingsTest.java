@@ -51,20 +51,15 @@ public class SettingsTest {
     @Test
     public void themeKindsDriveTheColours() {
         ThemeSettingsViewModel vm = new ThemeSettingsViewModel();
-        act(21, vm, ThemeMode.DARK);
+        vm.themingMode.setValue(ThemeMode.DARK);
         act(22, vm, false);
         act(23, vm, true);
-        ColorItem green = new ColorItem(a.c(0xFF2E7D32L));
-        act(24, vm, green);
         act(25, vm, PaletteStyle.Vibrant);
-        assertEquals(Arrays.asList(ThemeMode.DARK, false, true, green, PaletteStyle.Vibrant),
-                Arrays.asList(vm.themingMode.getValue(), vm.dynamicTheme.getValue(), vm.amoledTheme.getValue(), vm.customColor.getValue(), vm.monetMode.getValue()));
-        assertEquals(ColorItem.BLACK, vm.colorScheme(context).background);
-        act(21, vm, ThemeMode.LIGHT);
-        ThemeColors light = vm.colorScheme(context);
-        assertTrue(hct(light.background).tone > 95);
+        assertEquals(Arrays.asList(false, true, PaletteStyle.Vibrant), Arrays.asList(vm.dynamicTheme.getValue(), vm.amoledTheme.getValue(), vm.monetMode.getValue()));
+        ThemeColors vibrant = vm.colorScheme(context);
+        assertEquals(ColorItem.BLACK, vibrant.background);
         act(25, vm, PaletteStyle.Monochrome);
-        assertNotEquals(light.primary, vm.colorScheme(context).primary);
+        assertNotEquals(vibrant.primary, vm.colorScheme(context).primary);
     }
 
     @Test

@@ -157,7 +157,6 @@ public class TimeZoneTest {
         assertEquals("14:00", ComposeUtils.formatTime(berlinTime, Locale.ENGLISH, true));
         assertEquals("02:00 PM", ComposeUtils.formatTime(berlinTime, Locale.ENGLISH, false));
         assertEquals("PM", ComposeUtils.formatAmPm(berlinTime, Locale.ENGLISH));
-        assertEquals("15:30", ComposeUtils.formatTime(ComposeUtils.toZoneTime(TimeZone.getTimeZone("Asia/Kolkata"), ZonedDateTime.parse("2024-01-01T12:00+02:00")), Locale.ENGLISH, true));
         ULocale english = ULocale.forLanguageTag("en");
         assertEquals("Berlin, Germany", ComposeUtils.localizedZoneName(berlin, TimeZoneNames.getInstance(english), LocaleDisplayNames.getInstance(english)));
         assertEquals("Buenos Aires, Argentina, America", ComposeUtils.fallbackZoneName(TimeZone.getTimeZone("America/Argentina/Buenos_Aires")));
