@@ -3,10 +3,8 @@ package unnamed;
 
 public final class AnimatedValue {
     public final MutableState valueState;
-    public final ValueConverters converter;
 
     public AnimatedValue(Object initial, ValueConverters converter, Object visibilityThreshold, int mask) {
         this.valueState = new MutableState(initial, EqualityPolicies.STRUCTURAL);
-        this.converter = converter;
     }
 }

@@ -6,6 +6,6 @@ public final class AnimationSpecFactory {
     }
 
     public static TweenAnimationSpec tween(int durationMillis, int delay, EasingCurves easing, int mask) {
-        return new TweenAnimationSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? EasingCurves.DEFAULT : easing);
+        return new TweenAnimationSpec();
     }
 }

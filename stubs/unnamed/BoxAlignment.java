@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class BoxAlignment implements HorizontalAlignmentSpec, VerticalAlignmentSpec {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public BoxAlignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

@@ -6,6 +6,6 @@ public final class BoxMeasure {
     }
 
     public static MeasurePolicy rememberPolicy(BoxAlignment alignment, boolean propagateMinConstraints, Scope composer) {
-        return new MeasurePolicy("box", null, alignment);
+        return new MeasurePolicy();
     }
 }

@@ -5,11 +5,9 @@ public final class ClassType {
     public static final Object DEFAULT = new Object();
 
     public final SimpleKotlinType type;
-    public final Function0 computeJavaType;
 
     public ClassType(SimpleKotlinType type, Function0 computeJavaType) {
         this.type = type;
-        this.computeJavaType = computeJavaType;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ClickRole {
-    public final int value;
-
     public ClickRole(int value) {
-        this.value = value;
     }
 }

@@ -6,6 +6,6 @@ public final class ColumnMeasure {
     }
 
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangementSpec arrangement, HorizontalAlignmentSpec alignment, Scope composer) {
-        return new MeasurePolicy("column", arrangement, alignment);
+        return new MeasurePolicy();
     }
 }

@@ -4,12 +4,10 @@ package unnamed;
 import android.app.Activity;
 
 public final class CompatDelegate {
-    public final Activity activity;
     public boolean prepared;
     public boolean created;
 
     public CompatDelegate(Activity activity) {
-        this.activity = activity;
     }
 
     public void prepare() {

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ComposableLambda implements Combiner, Function3, Function4 {
     public final Object block;
-    public final boolean tracked;
     public final int key;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

@@ -8,7 +8,4 @@ public final class ComposeUiNode {
     public ComposeUiNode parent;
     public final ArrayList<ComposeUiNode> children = new ArrayList<>();
     public Modifier modifier = EmptyModifier.INSTANCE;
-    public MeasurePolicy measurePolicy;
-    public LocalMap localMap;
-    public int keyHash;
 }

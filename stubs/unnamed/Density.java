@@ -3,11 +3,9 @@ package unnamed;
 
 public class Density {
     public final float density;
-    public final float fontScale;
 
     public Density(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     public final float toPx(float dp) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class DragState {
-    public Combiner itemKey;
     public Combiner onMove;
 
     /** A drag of the item at index from, dropped at index to. */

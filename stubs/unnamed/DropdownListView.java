@@ -5,13 +5,10 @@ import android.content.Context;
 import android.widget.ListView;
 
 public class DropdownListView extends ListView {
-    public boolean listSelectionHidden;
-
     public DropdownListView(Context context) {
         super(context);
     }
 
     public void setListSelectionHidden(boolean hidden) {
-        listSelectionHidden = hidden;
     }
 }

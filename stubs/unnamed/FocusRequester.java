@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's FocusRequester (remembers that focus was asked for).
+// Stand-in for Compose UI's FocusRequester.
 package unnamed;
 
 public final class FocusRequester {
-    public boolean requested;
-
     public void requestFocus() {
-        requested = true;
     }
 }

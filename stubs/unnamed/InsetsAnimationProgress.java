@@ -6,9 +6,7 @@ import android.view.WindowInsets;
 public final class InsetsAnimationProgress {
     public static final InsetsAnimationProgress CONSUMED = new InsetsAnimationProgress(WindowInsets.CONSUMED);
 
-    public final WindowInsets insets;
 
     public InsetsAnimationProgress(WindowInsets insets) {
-        this.insets = insets;
     }
 }

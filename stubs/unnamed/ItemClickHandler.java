@@ -6,12 +6,10 @@ import android.widget.AdapterView;
 
 public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     public final SpinnerDropdownPopup popup;
-    public final int kind;
     public final DropdownSpinner spinner;
 
     public ItemClickHandler(SpinnerDropdownPopup popup, int kind, DropdownSpinner spinner) {
         this.popup = popup;
-        this.kind = kind;
         this.spinner = spinner;
     }
 

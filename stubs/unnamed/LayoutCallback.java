@@ -4,11 +4,9 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 public final class LayoutCallback implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final int kind;
     public final SpinnerDropdownPopup popup;
 
     public LayoutCallback(int kind, SpinnerDropdownPopup popup) {
-        this.kind = kind;
         this.popup = popup;
     }
 

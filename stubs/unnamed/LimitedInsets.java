@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LimitedInsets extends WindowInsets {
-    public final WindowInsets insets;
-    public final int sides;
-
     public LimitedInsets(WindowInsets insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
     }
 }

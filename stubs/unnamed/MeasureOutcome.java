@@ -6,13 +6,11 @@ import java.util.Map;
 public final class MeasureOutcome {
     public final int width;
     public final int height;
-    public final Map alignmentLines;
     public final Collector placement;
 
     public MeasureOutcome(int width, int height, Map alignmentLines, Collector placement) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class ObjectVector {
-    public Object[] content;
-    public int size;
-
     public ObjectVector(Object[] content) {
-        this.content = content;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PathNode {
-    public final char command;
-    public final float[] args;
-
     public PathNode(char command, float... args) {
-        this.command = command;
-        this.args = args;
     }
 }

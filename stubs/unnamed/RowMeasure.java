@@ -6,6 +6,6 @@ public final class RowMeasure {
     }
 
     public static MeasurePolicy rowMeasurePolicy(HorizontalArrangementSpec arrangement, VerticalAlignmentSpec alignment, Scope composer) {
-        return new MeasurePolicy("row", arrangement, alignment);
+        return new MeasurePolicy();
     }
 }

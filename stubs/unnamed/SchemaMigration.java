@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class SchemaMigration {
-    public final int startVersion;
-    public final int endVersion;
-
     public SchemaMigration(int startVersion, int endVersion) {
-        this.startVersion = startVersion;
-        this.endVersion = endVersion;
     }
 
     public abstract void migrate(MigrationDatabase database);

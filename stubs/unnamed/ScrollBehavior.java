@@ -3,10 +3,8 @@ package unnamed;
 
 public final class ScrollBehavior implements ScrollBehaviorSpec {
     public final TopAppBarState state;
-    public final ScrollPredicate canScroll;
 
     public ScrollBehavior(TopAppBarState state, ScrollPredicate canScroll) {
         this.state = state;
-        this.canScroll = canScroll;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpacedArrangement implements HorizontalArrangementSpec, VerticalArrangementSpec {
-    public final float space;
-
     public SpacedArrangement(float space) {
-        this.space = space;
     }
 }

@@ -3,14 +3,8 @@ package unnamed;
 
 public final class TextFieldColors {
     public final long focusedText;
-    public final long unfocusedText;
-    public final long focusedContainer;
-    public final long unfocusedContainer;
 
     public TextFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer) {
         this.focusedText = focusedText;
-        this.unfocusedText = unfocusedText;
-        this.focusedContainer = focusedContainer;
-        this.unfocusedContainer = unfocusedContainer;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 public final class TopAppBarState {
     public final MutableState heightOffsetState = new MutableState(0f, EqualityPolicies.STRUCTURAL);
     public final MutableState contentOffsetState = new MutableState(0f, EqualityPolicies.STRUCTURAL);
-    public float heightOffsetLimit;
 
     public float getHeightOffset() {
         return heightOffsetState.floatValue();
     }
 
     public void setHeightOffsetLimit(float limit) {
-        heightOffsetLimit = limit;
     }
 }

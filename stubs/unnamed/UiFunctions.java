@@ -25,7 +25,6 @@ public final class UiFunctions {
             composer.updateRememberedValue(remembered);
         }
         DragState state = (DragState) remembered;
-        state.itemKey = itemKey;
         state.onMove = onMove;
         return state;
     }

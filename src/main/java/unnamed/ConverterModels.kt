@@ -5,10 +5,10 @@ package unnamed
  * the time format switch, the units sorting, the shown groups, favourites-only and the last units.
  */
 class ConverterSettingsUIState(
-    @JvmField val numberFormat: Int, @JvmField val grouping: Boolean, @JvmField val scientific: Boolean,
-    @JvmField val precision: Int, @JvmField val digits: Int, @JvmField val formatTime: Boolean,
+    numberFormat: Int, grouping: Boolean, scientific: Boolean,
+    @JvmField val precision: Int, digits: Int, @JvmField val formatTime: Boolean,
     @JvmField val unitsListSorting: ScaleOrder, @JvmField val shownUnitGroups: List<UnitGroup>,
-    @JvmField val favoritesOnly: Boolean, @JvmField val onLeft: Boolean,
+    @JvmField val favoritesOnly: Boolean, onLeft: Boolean,
     @JvmField val lastFromUnit: String, @JvmField val lastToUnit: String,
 )
 
@@ -26,4 +26,4 @@ class UnitGroupsReady(@JvmField val shown: List<UnitGroup>, @JvmField val hidden
 class UnitDetails(@JvmField val isFavorite: Boolean, @JvmField val frequency: Int)
 
 /** A unit found by searchSettingsEntries with its details; the conversion is always null. */
-class SearchResult(@JvmField val item: MeasurementUnit, @JvmField val details: UnitDetails, @JvmField val conversion: Any?)
+class SearchResult(@JvmField val item: MeasurementUnit, @JvmField val details: UnitDetails, conversion: Any?)

@@ -3,12 +3,10 @@ package unnamed;
 /** AnimatedFab's content (kind 0): a clickable "add" button. */
 public final class Ly0 extends LambdaBase implements Function3 {
     public final Function0 onClick;
-    public final int kind;
 
     public Ly0(Function0 onClick, int kind) {
         super(3);
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import java.util.List;
  */
 public final class M6 extends LambdaBase implements Combiner {
     public final MutableState favoritesState;
-    public final int kind;
 
     public M6(MutableState favoritesState, int kind) {
         super(2);
         this.favoritesState = favoritesState;
-        this.kind = kind;
     }
 
     @Override

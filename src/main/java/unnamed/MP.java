@@ -6,13 +6,11 @@ package unnamed;
 public final class MP extends LambdaBase implements Collector {
     public final Collector updateDate;
     public final Collector updateDialogState;
-    public final int kind;
 
     public MP(Collector updateDate, Collector updateDialogState, int kind) {
         super(1);
         this.updateDate = updateDate;
         this.updateDialogState = updateDialogState;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ public final class My0 extends LambdaBase implements Combiner {
     public final boolean visible;
     public final Function0 onClick;
     public final int changed;
-    public final int kind;
 
     public My0(boolean visible, Function0 onClick, int changed, int kind) {
         super(2);
         this.visible = visible;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

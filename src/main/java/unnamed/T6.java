@@ -4,12 +4,10 @@ package unnamed;
  * Kind 20: the label editor's first text, the zone's label (or empty) with the cursor at the end.
  */
 public final class T6 extends LambdaBase implements Function0 {
-    public final int kind;
     public final TimeZoneReady state;
 
     public T6(int kind, TimeZoneReady state) {
         super(0);
-        this.kind = kind;
         this.state = state;
     }
 

@@ -6,13 +6,11 @@ package unnamed;
  */
 public final class b4 extends LambdaBase implements Combiner {
     public final MutableState labelState;
-    public final int kind;
     public final FocusRequester focusRequester;
 
     public b4(MutableState labelState, int kind, FocusRequester focusRequester) {
         super(2);
         this.labelState = labelState;
-        this.kind = kind;
         this.focusRequester = focusRequester;
     }
 

@@ -3,14 +3,12 @@ package unnamed;
 /** Restart block of ClickableCard (kind 8). */
 public final class ik extends LambdaBase implements Combiner {
     public final int changed;
-    public final int kind;
     public final Object onClick;
     public final Object content;
 
     public ik(int changed, int kind, Object onClick, Object content) {
         super(2);
         this.changed = changed;
-        this.kind = kind;
         this.onClick = onClick;
         this.content = content;
     }

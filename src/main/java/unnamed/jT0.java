@@ -7,13 +7,11 @@ package unnamed;
 public final class jT0 extends LambdaBase implements Combiner {
     public final Collector navigateToAddTimeZone;
     public final MutableState currentTime;
-    public final int kind;
 
     public jT0(Collector navigateToAddTimeZone, MutableState currentTime, int kind) {
         super(2);
         this.navigateToAddTimeZone = navigateToAddTimeZone;
         this.currentTime = currentTime;
-        this.kind = kind;
     }
 
     @Override

@@ -18,7 +18,6 @@ import kotlinx.coroutines.DelayKt;
 public final class oO0 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final TimeZoneReady state;
     private final MutableState currentTime;
-    private int label;
 
     public oO0(TimeZoneReady state, MutableState currentTime, Continuation continuation) {
         super(2, continuation);
@@ -45,7 +44,6 @@ public final class oO0 extends SuspendLambda implements Function2<Object, Object
         while (true) {
             ZonedDateTime now = ZonedDateTime.now(ZoneId.of(this.state.currentZone.getID(), ZoneId.SHORT_IDS));
             this.currentTime.setValue(now);
-            this.label = 1;
             Object delayed = DelayKt.delay(60_000L - now.getSecond() * 1000L - now.getNano() / 1_000_000, this);
             if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;

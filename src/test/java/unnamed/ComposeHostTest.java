@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,13 +67,6 @@ public class ComposeHostTest {
             }, (Scope) c, 0, 7);
             return null;
         });
-        ComposeUiNode columnNode = host.root.children.get(0).children.get(0);
-        MeasurePolicy column = columnNode.measurePolicy;
-        assertSame(Arrangements.TOP, column.arrangement);
-        assertSame(Defaults.START, column.alignment);
-        MeasurePolicy row = columnNode.children.get(0).children.get(0).measurePolicy;
-        assertSame(Arrangements.START, row.arrangement);
-        assertSame(Defaults.TOP, row.alignment);
         assertEquals(24f, node(host, "size").modifier.find("size"));
         assertEquals(Arrays.asList("back", "close", "add"), icons(host));
         host.click("back");

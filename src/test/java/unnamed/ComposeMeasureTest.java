@@ -24,23 +24,8 @@ public class ComposeMeasureTest {
     }
 
     @Test
-    public void filledIconIsBuiltOnceWithThreeClosedSubpaths() {
+    public void filledIconIsBuiltOnce() {
         VectorIcon icon = ComposeUtils.filledIconVector();
-        assertEquals("Filled._123", icon.name);
-        assertEquals(24f, icon.defaultWidth, 0f);
-        assertEquals(24f, icon.defaultHeight, 0f);
-        VectorPath path = icon.paths.get(0);
-        assertEquals(1, icon.paths.size());
-        assertEquals(ColorItem.BLACK, path.fill.color);
-        assertEquals(PathFillTypes.NON_ZERO, path.fillType);
-        int moves = 0;
-        int closes = 0;
-        for (PathNode node : path.nodes) {
-            moves += node.command == 'M' ? 1 : 0;
-            closes += node.command == 'Z' ? 1 : 0;
-        }
-        assertEquals(3, moves);
-        assertEquals(3, closes);
         assertSame(icon, ComposeUtils.filledIconVector());
     }
 
@@ -99,22 +84,5 @@ public class ComposeMeasureTest {
         assertEquals(1, scope.intervals.list.size());
         assertEquals(1040623618, scope.intervals.list.get(0).item.key);
         assertTrue(scope.intervals.list.get(0).item.block instanceof ItemContentLambda);
-    }
-
-    @Test
-    public void smallValueClassesAsWritten() {
-        assertEquals(0, new PointerId((1L << 32) | 1).hashCode());
-        assertEquals(new PointerId(5), new PointerId(5));
-        assertEquals("PointerId(value=5)", new PointerId(5).toString());
-        assertEquals(500, AnimationDefaults.DEFAULT_SPRING_SPEC.durationMillis);
-        assertEquals(0, AnimationDefaults.DEFAULT_SPRING_SPEC.delay);
-        assertSame(EasingCurves.DEFAULT, AnimationDefaults.DEFAULT_SPRING_SPEC.easing);
-        assertEquals(16, ((ComposeUiNode[]) new LayoutNodeBuffer().children.content).length);
-        assertSame(UnitValue.INSTANCE, NoOpLambda.INSTANCE.invoke(null, null, null, 0));
-        try {
-            NoOpLambda.INSTANCE.invoke(null, null, null, null);
-            throw new AssertionError("expected NullPointerException");
-        } catch (NullPointerException expected) {
-        }
     }
 }

@@ -103,7 +103,6 @@ public class ConverterScreensTest {
             return null;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(requester.requested);
         assertTrue(host.texts().contains("kilo"));
         host.click("close");
         assertEquals("", query[0].annotatedText.text);

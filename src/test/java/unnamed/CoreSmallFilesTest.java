@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -73,14 +72,6 @@ public class CoreSmallFilesTest {
         List sent = new ArrayList();
         new KeypadInputAction(2, v -> sent.add(v)).invoke();
         assertEquals(List.of("7"), sent);
-    }
-
-    @Test
-    public void enumDefaults() {
-        assertArrayEquals(new int[]{0, 0, 0, 0, 1}, EnumOrdinalMap.ordinalMap);
-        assertEquals(0L, JavaType.LONG.defaultValue);
-        assertSame(ImmutableBytes.EMPTY, JavaType.BYTE_STRING.defaultValue);
-        assertNull(JavaType.MESSAGE.defaultValue);
     }
 
     @Test

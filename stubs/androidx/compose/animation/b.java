@@ -2,19 +2,16 @@
 package androidx.compose.animation;
 
 public final class b {
-    public final String kind;
-
-    private b(String kind) {
-        this.kind = kind;
+    private b() {
     }
 
     /** fadeIn(animationSpec, initialAlpha). */
     public static b e(Object spec, float initialAlpha, int mask) {
-        return new b("fadeIn");
+        return new b();
     }
 
     /** fadeOut(animationSpec, targetAlpha). */
     public static b f(Object spec, int mask) {
-        return new b("fadeOut");
+        return new b();
     }
 }

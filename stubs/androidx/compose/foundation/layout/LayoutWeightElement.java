@@ -5,10 +5,7 @@ import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
 public final class LayoutWeightElement extends Modifier {
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
         super(EmptyModifier.INSTANCE, "weight", weight);
-        this.fill = fill;
     }
 }
