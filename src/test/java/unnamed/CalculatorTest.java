@@ -67,6 +67,14 @@ public class CalculatorTest {
     }
 
     @Test
+    public void fieldEditStoresTheState() {
+        CalculatorViewModel vm = new CalculatorViewModel();
+        CalculatorState edited = state("2+2", 1, 3);
+        new ViewModelActionAdapter(5, vm).invoke(edited);
+        assertSame(edited, vm.input.getValue());
+    }
+
+    @Test
     public void resultShownRestartsOrContinues() {
         CalculatorViewModel vm = vm(state("12", 0, 0));
         vm.resultShown.setValue(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.myzel394.numberhub.AndroidStartTest.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +12,6 @@ import app.myzel394.numberhub.feature.settings.converter.ConverterSettingsViewMo
 import app.myzel394.numberhub.feature.settings.unitgroups.UnitGroupsViewModel;
 
 import java.util.*;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +24,6 @@ public class ConverterScreensTest {
     private final UserPreferencesRepository repo = new UserPreferencesRepository(activity);
     private final List<Object> calls = new ArrayList<>();
 
-    private static void until(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 9_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void settingsScreenOpensGroupsAndStoresSorting() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.myzel394.numberhub.AndroidStartTest.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,13 +44,6 @@ public class TimeZoneTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void until(BooleanSupplier done) {
-        for (long end = System.nanoTime() + 9_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
-            idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private ComposeHost showScreen() throws InterruptedException {
         List<TimeZoneEntry> stored = Arrays.asList(new TimeZoneEntry("Asia/Tokyo", null, 0), new TimeZoneEntry("Foo/Bar", null, 1), new TimeZoneEntry("America/New_York", "Office", 2));

@@ -109,7 +109,8 @@ public class AndroidStartTest {
         assertFalse(host.back());
     }
 
-    private static void until(BooleanSupplier done) {
+    /** Idles the main looper until done holds (nine seconds at the most), then asserts it. */
+    public static void until(BooleanSupplier done) {
         for (long end = System.nanoTime() + 9_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
