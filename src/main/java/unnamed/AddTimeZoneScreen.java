@@ -44,12 +44,12 @@ public final class AddTimeZoneScreen {
             remembered = zones;
             composer.updateRememberedValue(remembered);
         }
-        String text = ((CalculatorState) query.getValue()).annotatedText.text.toLowerCase(Locale.ROOT);
+        String text = ((CalculatorState) query.getValue()).annotatedText.text;
         boolean use24Hour = DateFormat.is24HourFormat((Context) composer.consume(UiLocals.LOCAL_CONTEXT));
         for (Object[] item : (List<Object[]>) remembered) {
             TimeZone zone = (TimeZone) item[0];
             String name = (String) item[1];
-            if (!name.toLowerCase(Locale.ROOT).contains(text) && !zone.getID().toLowerCase(Locale.ROOT).contains(text)) {
+            if (!StringUtils.contains(name, text, true) && !StringUtils.contains(zone.getID(), text, true)) {
                 continue;
             }
             String zoneTime = ComposeUtils.formatTime(ComposeUtils.toZoneTime(zone, time), Locale.getDefault(), use24Hour);
