@@ -1775,8 +1775,8 @@ public abstract class ComposeUtils {
         }
         LocaleDisplayNames displayNames = (LocaleDisplayNames) rememberedDisplayNames;
         composer.endGroup(false);
-        // Restarted whenever customTime changes, so the displayed clock can be kept in step with
-        // the state.
+        // Restarted whenever customTime or the current zone changes, so the displayed clock can be
+        // kept in step with the state.
         ComposeKit.LaunchedEffect(customTime, state.currentZone, new oO0(state, currentTime, null), composer);
         // Keeps the latest favorites list readable from the drag callbacks without rebuilding the
         // drag state.

@@ -114,7 +114,10 @@ public class TimeZoneTest {
         ComposeHost host = showScreen();
         vm.currentZone.setValue(TimeZone.getTimeZone("Asia/Kolkata"));
         vm.setSelectedTime(ZonedDateTime.parse("2024-07-01T23:30+05:30[Asia/Kolkata]"));
-        idle();
+        vm.addToFavorites(TimeZone.getTimeZone("Europe/London"));
+        until(() -> host.texts().contains("Europe/London"));
+        List<String> texts = host.texts();
+        assertEquals("07:00 PM", texts.get(texts.indexOf("Europe/London") + 1));
         host.click("Asia/Tokyo");
         idle();
         assertEquals(Arrays.asList("Tokyo, JP", "03:00 AM"), host.texts().subList(1, 3));
