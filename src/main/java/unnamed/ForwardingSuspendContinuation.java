@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,7 +21,6 @@ public final class ForwardingSuspendContinuation extends ContinuationImpl {
         // Setting the top bit of label tells collect it is being resumed with this continuation,
         // not called afresh.
         label |= Integer.MIN_VALUE;
-        this.outer.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.outer.collect(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -24,7 +23,6 @@ public final class ForwardingSuspendContinuationAlt extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label tells emit it is being resumed with this continuation.
         label |= Integer.MIN_VALUE;
-        this.outer.emit(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.outer.emit(null, this);
     }
 }

@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class IndexedListIterator implements ListIterator, CollectionMarker {
     public final List list;
     public int index;
+    /** Where the element the last next or previous returned sits; set and remove act on it. */
+    public int last;
 
     public IndexedListIterator(int index, List list) {
         this.list = list;
@@ -38,6 +40,7 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
     public final Object next() {
         int i = this.index;
         this.index = i + 1;
+        this.last = i;
         return this.list.get(i);
     }
 
@@ -50,6 +53,7 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
     public final Object previous() {
         int i = this.index - 1;
         this.index = i;
+        this.last = i;
         return this.list.get(i);
     }
 
@@ -60,14 +64,14 @@ public final class IndexedListIterator implements ListIterator, CollectionMarker
 
     @Override
     public final void remove() {
-        // Removes the element just before the cursor and steps back onto its slot.
-        int i = this.index - 1;
+        // Removes the element the last next or previous returned; the cursor takes its slot.
+        int i = this.last;
         this.index = i;
         this.list.remove(i);
     }
 
     @Override
     public final void set(Object obj) {
-        this.list.set(this.index, obj);
+        this.list.set(this.last, obj);
     }
 }

@@ -96,13 +96,15 @@ public class CoreComposeUtilsTest {
         List list = new ArrayList<>(Arrays.asList("a", "b", "c"));
         IndexedListIterator it = new IndexedListIterator(0, list);
         assertEquals("a", it.next());
+        it.set("A");
+        assertEquals(Arrays.asList("A", "b", "c"), list);
         it.add("x");
-        assertEquals(Arrays.asList("a", "x", "b", "c"), list);
+        assertEquals(Arrays.asList("A", "x", "b", "c"), list);
         assertEquals("x", it.previous());
         it.set("y");
-        assertEquals(Arrays.asList("a", "y", "b", "c"), list);
+        assertEquals(Arrays.asList("A", "y", "b", "c"), list);
         it.remove();
-        assertEquals(Arrays.asList("y", "b", "c"), list);
-        assertEquals(0, it.nextIndex());
+        assertEquals(Arrays.asList("A", "b", "c"), list);
+        assertEquals(1, it.nextIndex());
     }
 }

@@ -114,15 +114,17 @@ public class CoroutinesTest {
     public void continuationsReenterTheirOuterStateMachineWithTopBitSet() {
         Sink sink = new Sink(EmptyCoroutineContext.INSTANCE);
         List<Object> calls = new ArrayList<>();
-        ForwardingSuspendContinuation collect = new ForwardingSuspendContinuation((collector, c) -> calls.add(c), sink);
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, collect.invokeSuspend("r"));
-        ForwardingSuspendContinuationAlt emit = new ForwardingSuspendContinuationAlt((value, c) -> calls.add(c), sink);
-        emit.invokeSuspend("r");
+        ForwardingSuspendContinuation collect = new ForwardingSuspendContinuation((collector, c) -> calls.add(c) ? "collected" : null, sink);
+        collect.resumeWith("r");
+        ForwardingSuspendContinuationAlt emit = new ForwardingSuspendContinuationAlt((value, c) -> calls.add(c) ? "emitted" : null, sink);
+        emit.resumeWith("r");
         ResumeContinuation resume = new ResumeContinuation((priority, block, c) -> calls.add(c) ? "done" : null, sink);
         assertEquals("done", resume.invokeSuspend("r"));
         assertEquals(List.of(collect, emit, resume), calls);
         assertTrue(collect.label < 0 && emit.label < 0 && resume.label < 0);
         assertEquals("r", collect.result);
+        // An outer machine that finishes without suspending again resumes the caller with its value.
+        assertEquals(List.of("collected", "emitted"), sink.results);
     }
 
     private static Object frame(Collector callback) {
