@@ -26,13 +26,13 @@ class FileProducer(private val file: () -> File, kind: Int) : () -> File {
 }
 
 /** Storage: the serializer and where the file lives. */
-class Yg0(serializer: Any, @JvmField val producer: () -> File)
+class PreferenceFileStorage(serializer: Any, @JvmField val producer: () -> File)
 
 /** The migrations to run before the first read. */
 class MigrationStep(@JvmField val migrations: List<DataMigration<Preferences>>, continuation: Continuation<*>?)
 
 /** The real preferences store built from the delegate's storage, migrations, handler and scope. */
-class DataStoreConfig(storage: Yg0, steps: List<MigrationStep>, handler: Any, scope: CoroutineScope) :
+class DataStoreConfig(storage: PreferenceFileStorage, steps: List<MigrationStep>, handler: Any, scope: CoroutineScope) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(handler as? ReplaceFileCorruptionHandler<Preferences>, steps[0].migrations, scope, storage.producer)
 
 /** Hands every call on to the wrapped store. */

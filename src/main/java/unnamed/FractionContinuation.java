@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import java.util.ArrayList;
+import java.util.List;
 
 public final class FractionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -36,23 +39,22 @@ public final class FractionContinuation extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         BigDecimal[] parts = this.value.divideAndRemainder(BigDecimal.ONE);
-        kz0.d0(parts);
+        Intrinsics.checkNotNull(parts);
         BigDecimal whole = parts[0];
         BigDecimal fractional = parts[1];
         BigInteger wholeInteger = whole.toBigInteger();
-        kz0.d0(fractional);
+        Intrinsics.checkNotNull(fractional);
         BigDecimal zero = BigDecimal.ZERO;
-        kz0.f0("ZERO", zero);
-        if (kz0.Z0(fractional, zero)) {
+        Intrinsics.checkNotNullExpressionValue("ZERO", zero);
+        if (KotlinChecks.compareEquals(fractional, zero)) {
             // A whole number has no fraction to show, so it gives an empty string.
             return "";
         }
         // The whole part is left out when it is zero, so 0.5 gives "1⁄2" and 2.5 gives "2 1⁄2".
-        String wholeStr = kz0.Z0(whole, zero) ? "" : wholeInteger + " ";
-        fJ0 limit = FractionLimits.maxDenominator;
+        String wholeStr = KotlinChecks.compareEquals(whole, zero) ? "" : wholeInteger + " ";
         // Gives the fraction's digits as an integer, for example 0.3333 becomes "3333".
         String digits = fractional.scaleByPowerOfTen(fractional.scale()).toBigInteger().toString();
-        kz0.f0("toString(...)", digits);
+        Intrinsics.checkNotNullExpressionValue("toString(...)", digits);
         int length = digits.length();
         int start = 0;
         String repeating;
@@ -64,29 +66,28 @@ public final class FractionContinuation extends SuspendLambda implements Functio
                 break;
             }
             String tail = digits.substring(start);
-            kz0.f0("substring(...)", tail);
-            Object range = nU.q;
+            Intrinsics.checkNotNullExpressionValue("substring(...)", tail);
             // Candidate periods run from 1 digit up to half the tail, so a period must occur at
             // least twice.
             int maxPeriod = tail.length() / 2;
-            mU periods = new nU(1, maxPeriod, 1).iterator();
+            IntIterator periods = new IntRange(1, maxPeriod).iterator();
             candidates:
-            while (periods.p) {
-                String period = YH0.U1(tail, periods.b());
+            while (periods.hasNext()) {
+                String period = StringsKt.take(tail, periods.nextInt());
                 // Drops the leftover that is shorter than one period, so "3333" with period "3" is
                 // compared as four whole chunks.
                 String covered = tail.substring(0, tail.length() - tail.length() % period.length());
-                kz0.f0("substring(...)", covered);
-                ArrayList chunks = YH0.Q1(period.length(), covered);
+                Intrinsics.checkNotNullExpressionValue("substring(...)", covered);
+                List<String> chunks = StringsKt.chunked(covered, period.length());
                 if (!chunks.isEmpty()) {
-                    for (String chunk : (ArrayList<String>) chunks) {
-                        if (!kz0.X(chunk, period)) {
+                    for (String chunk : chunks) {
+                        if (!Intrinsics.areEqual(chunk, period)) {
                             continue candidates;
                         }
                     }
                 }
                 // A repeating zero means the decimal terminates, so repeating stays null.
-                if (kz0.X(period, "0")) {
+                if (Intrinsics.areEqual(period, "0")) {
                     break search;
                 }
                 repeating = period;
@@ -102,25 +103,25 @@ public final class FractionContinuation extends SuspendLambda implements Functio
             // Terminating decimal, for example 0.125: 125/1000, and dividing both by the gcd 125
             // gives 1/8.
             BigInteger scale = BigInteger.TEN.pow(fractional.scale());
-            kz0.d0(scale);
+            Intrinsics.checkNotNull(scale);
             BigDecimal scaled = fractional.multiply(new BigDecimal(scale));
-            kz0.f0("multiply(...)", scaled);
+            Intrinsics.checkNotNullExpressionValue("multiply(...)", scaled);
             BigInteger numerator = scaled.toBigInteger();
-            kz0.f0("toBigInteger(...)", numerator);
+            Intrinsics.checkNotNullExpressionValue("toBigInteger(...)", numerator);
             BigInteger gcd = numerator.gcd(scale);
-            kz0.d0(gcd);
+            Intrinsics.checkNotNull(gcd);
             BigInteger reducedNumerator = numerator.divide(gcd);
-            kz0.f0("divide(...)", reducedNumerator);
+            Intrinsics.checkNotNullExpressionValue("divide(...)", reducedNumerator);
             BigInteger reducedDenominator = scale.divide(gcd);
-            kz0.f0("divide(...)", reducedDenominator);
+            Intrinsics.checkNotNullExpressionValue("divide(...)", reducedDenominator);
             pair = new ValuePair(reducedNumerator, reducedDenominator);
         } else {
             // Repeating decimal: shift by the period, subtract the truncated part and divide by 10^n - 1.
             int periodLength = repeating.length();
             BigInteger shift = BigInteger.TEN.pow(periodLength);
-            kz0.d0(shift);
+            Intrinsics.checkNotNull(shift);
             BigDecimal shifted = fractional.multiply(new BigDecimal(shift));
-            kz0.f0("multiply(...)", shifted);
+            Intrinsics.checkNotNullExpressionValue("multiply(...)", shifted);
             BigDecimal shiftedStripped;
             // A zero value is normalised to scale 0 before its scale is used.
             if (shifted.signum() == 0) {
@@ -129,11 +130,11 @@ public final class FractionContinuation extends SuspendLambda implements Functio
             } else {
                 shiftedStripped = shifted.stripTrailingZeros();
             }
-            kz0.d0(shiftedStripped);
+            Intrinsics.checkNotNull(shiftedStripped);
             BigDecimal truncated = fractional.setScale(shiftedStripped.scale(), RoundingMode.DOWN);
-            kz0.f0("setScale(...)", truncated);
+            Intrinsics.checkNotNullExpressionValue("setScale(...)", truncated);
             BigDecimal difference = shiftedStripped.subtract(truncated);
-            kz0.f0("subtract(...)", difference);
+            Intrinsics.checkNotNullExpressionValue("subtract(...)", difference);
             BigDecimal differenceStripped;
             if (difference.signum() == 0) {
                 BigInteger zeroInteger = BigInteger.ZERO;
@@ -142,19 +143,19 @@ public final class FractionContinuation extends SuspendLambda implements Functio
                 differenceStripped = difference.stripTrailingZeros();
             }
             BigInteger one = BigInteger.ONE;
-            kz0.f0("ONE", one);
+            Intrinsics.checkNotNullExpressionValue("ONE", one);
             BigInteger nines = shift.subtract(one);
-            kz0.f0("subtract(...)", nines);
+            Intrinsics.checkNotNullExpressionValue("subtract(...)", nines);
             BigDecimal scaleFactor = BigDecimal.TEN.pow(fractional.scale());
             BigInteger numerator = differenceStripped.multiply(scaleFactor).toBigInteger();
             BigInteger denominator = nines.multiply(scaleFactor.toBigInteger());
             BigInteger gcd = numerator.gcd(denominator);
-            kz0.d0(gcd);
+            Intrinsics.checkNotNull(gcd);
             BigInteger reducedNumerator = numerator.divide(gcd);
-            kz0.f0("divide(...)", reducedNumerator);
-            kz0.d0(denominator);
+            Intrinsics.checkNotNullExpressionValue("divide(...)", reducedNumerator);
+            Intrinsics.checkNotNull(denominator);
             BigInteger reducedDenominator = denominator.divide(gcd);
-            kz0.f0("divide(...)", reducedDenominator);
+            Intrinsics.checkNotNullExpressionValue("divide(...)", reducedDenominator);
             pair = new ValuePair(reducedNumerator, reducedDenominator);
         }
 

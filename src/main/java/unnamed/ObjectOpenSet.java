@@ -7,7 +7,7 @@ public abstract class ObjectOpenSet {
     public int size;
 
     /**
-     * Open-addressing lookup: a null key hashes as 0, and a slot only matches if kz0.X accepts the
+     * Open-addressing lookup: a null key hashes as 0, and a slot only matches if Intrinsics.areEqual accepts the
      * stored element and the key.
      */
     public final boolean contains(final Object key) {
@@ -33,11 +33,11 @@ public abstract class ObjectOpenSet {
             // equal to the tag become zero.
             long matches = lowBits * 72340172838076673L ^ group;
             // The zero-byte test can flag lanes that do not match, so every candidate is still
-            // checked with kz0.X.
+            // checked with Intrinsics.areEqual.
             long candidates = ~matches & matches - 72340172838076673L & 0x8080808080808080L;
             while (candidates != 0L) {
                 int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
-                if (!kz0.X(data[slot], key)) {
+                if (!Intrinsics.areEqual(data[slot], key)) {
                     candidates &= candidates - 1L;
                     continue;
                 }
@@ -157,7 +157,7 @@ public abstract class ObjectOpenSet {
 
     @Override
     public final String toString() {
-        Collector block = new Ex0(0, this);
+        Collector block = new ElementToStringLambda(0, this);
         StringBuilder target = new StringBuilder();
         target.append("[");
         final Object[] data = this.data;
@@ -178,7 +178,7 @@ public abstract class ObjectOpenSet {
                             if (count == -1) {
                                 suffix = "...";
                                 String text = target.append(suffix).toString();
-                                kz0.f0("StringBuilder().apply(builderAction).toString()", text);
+                                Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", text);
                                 return text;
                             }
 
@@ -206,7 +206,7 @@ public abstract class ObjectOpenSet {
 
         suffix = "]";
         String text = target.append(suffix).toString();
-        kz0.f0("StringBuilder().apply(builderAction).toString()", text);
+        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", text);
         return text;
     }
 }

@@ -35,8 +35,8 @@ public final class WidgetManagerDelegate {
      */
     public final Object getValue(Object obj, KProperty propertyRef) {
         Context context = (Context) obj;
-        kz0.g0("thisRef", context);
-        kz0.g0("property", propertyRef);
+        Intrinsics.checkNotNullParameter("thisRef", context);
+        Intrinsics.checkNotNullParameter("property", propertyRef);
         DataStoreWrapper dataStoreWrapper = this.instance;
         if (dataStoreWrapper == null) {
             synchronized (this.lock) {
@@ -46,15 +46,15 @@ public final class WidgetManagerDelegate {
                     Context applicationContext = context.getApplicationContext();
                     CorruptionHandler corruptionHandler = this.corruptionHandler;
                     Collector collector = this.migrationProvider;
-                    kz0.f0("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue("applicationContext", applicationContext);
                     // The migration list is computed only on first access. Later calls never
                     // invoke the collector again.
                     List list = (List) collector.invoke(applicationContext);
                     CoroutineScope coroutineScope = this.scope;
                     ContextCallback contextCallback = new ContextCallback(applicationContext, 18, this);
-                    kz0.g0("migrations", list);
-                    kz0.g0("scope", coroutineScope);
-                    Yg0 storage = new Yg0(PreferencesSerializer.INSTANCE, new FileProducer(contextCallback, 4));
+                    Intrinsics.checkNotNullParameter("migrations", list);
+                    Intrinsics.checkNotNullParameter("scope", coroutineScope);
+                    PreferenceFileStorage storage = new PreferenceFileStorage(PreferencesSerializer.INSTANCE, new FileProducer(contextCallback, 4));
                     // If the constructor was given a null handler, a new DefaultCorruptionHandler
                     // is used instead.
                     CorruptionHandler handler = corruptionHandler == null ? new NoOpCorruptionHandler() : corruptionHandler;
@@ -66,7 +66,7 @@ public final class WidgetManagerDelegate {
                 // Read again inside the lock so that a thread which lost the race returns the
                 // instance another thread stored.
                 dataStoreWrapper = this.instance;
-                kz0.d0(dataStoreWrapper);
+                Intrinsics.checkNotNull(dataStoreWrapper);
             }
         }
         return dataStoreWrapper;
