@@ -1,25 +1,24 @@
 package unnamed;
 
-public final class OrientedOffsetMapper implements my0 {
-    public final Jy0 converter;
+public final class OrientedOffsetMapper implements ScrollableState {
+    public final ScrollingLogic converter;
     public final Collector transform;
 
-    public OrientedOffsetMapper(Jy0 converter, Collector transform) {
+    public OrientedOffsetMapper(ScrollingLogic converter, Collector transform) {
         this.converter = converter;
         this.transform = transform;
     }
 
     @Override
-    public final float a(float f) {
-        Jy0 converter = this.converter;
+    public final float dispatchRawDelta(float f) {
+        ScrollingLogic converter = this.converter;
         // Converts the value to an offset, applies transform, then returns the component the
         // converter's orientation selects.
-        long offset = converter.d(f);
-        Fg0 wrapped = new Fg0(offset);
-        long j = ((Fg0) this.transform.invoke(wrapped)).a;
-        if (converter.b == Li0.Horizontal) {
-            return Fg0.d(j);
+        long offset = converter.toOffset(f);
+        long j = ((Offset) this.transform.invoke(new Offset(offset))).packedValue;
+        if (converter.orientation == Orientation.Horizontal) {
+            return Offset.getX(j);
         }
-        return Fg0.e(j);
+        return Offset.getY(j);
     }
 }

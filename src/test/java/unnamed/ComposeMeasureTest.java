@@ -53,27 +53,27 @@ public class ComposeMeasureTest {
 
     @Test
     public void pagerConnectionCancelsClampsAndKeepsVelocity() {
-        wk0 state = new wk0(new pk0(0.5f), delta -> delta, new mk0(100, 0));
+        PagerState state = new PagerState(new PagerScrollPosition(0.5f), delta -> delta, new PagerLayoutInfo(100, 0));
         AnchoredNestedScroll connection = new AnchoredNestedScroll(state);
         try {
-            connection.T(0L, fV.q(5f, 0f), 2);
+            connection.onPostScroll(0L, OffsetKt.Offset(5f, 0f), 2);
             throw new AssertionError("expected CancellationException");
         } catch (CancellationException expected) {
         }
-        assertEquals(Fg0.b, connection.T(0L, fV.q(0f, 5f), 2));
-        long clamped = connection.m(fV.q(80f, 7f), 1);
-        assertEquals(50f, Fg0.d(clamped), 0f);
-        assertEquals(7f, Fg0.e(clamped), 0f);
-        assertEquals(Fg0.b, connection.m(fV.q(80f, 7f), 2));
-        assertEquals(fV.q(3f, 0f), ((PW0) connection.Y(0L, fV.q(3f, 4f), null)).a);
-        assertEquals(PW0.b, ((PW0) connection.V(fV.q(3f, 4f), null)).a);
+        assertEquals(Offset.Zero, connection.onPostScroll(0L, OffsetKt.Offset(0f, 5f), 2));
+        long clamped = connection.onPreScroll(OffsetKt.Offset(80f, 7f), 1);
+        assertEquals(50f, Offset.getX(clamped), 0f);
+        assertEquals(7f, Offset.getY(clamped), 0f);
+        assertEquals(Offset.Zero, connection.onPreScroll(OffsetKt.Offset(80f, 7f), 2));
+        assertEquals(OffsetKt.Offset(3f, 0f), ((Velocity) connection.onPostFling(0L, OffsetKt.Offset(3f, 4f), null)).packedValue);
+        assertEquals(Velocity.Zero, ((Velocity) connection.onPreFling(OffsetKt.Offset(3f, 4f), null)).packedValue);
     }
 
     @Test
     public void offsetMapperFollowsOrientation() {
-        Collector scale = o -> new Fg0(fV.q(Fg0.d(((Fg0) o).a) * 2, Fg0.e(((Fg0) o).a) * 3));
-        assertEquals(10f, new OrientedOffsetMapper(new Jy0(Li0.Horizontal), scale).a(5f), 0f);
-        assertEquals(15f, new OrientedOffsetMapper(new Jy0(Li0.Vertical), scale).a(5f), 0f);
+        Collector scale = o -> new Offset(OffsetKt.Offset(Offset.getX(((Offset) o).packedValue) * 2, Offset.getY(((Offset) o).packedValue) * 3));
+        assertEquals(10f, new OrientedOffsetMapper(new ScrollingLogic(Orientation.Horizontal), scale).dispatchRawDelta(5f), 0f);
+        assertEquals(15f, new OrientedOffsetMapper(new ScrollingLogic(Orientation.Vertical), scale).dispatchRawDelta(5f), 0f);
     }
 
     @Test
