@@ -1,7 +1,7 @@
 // Stand-in for Compose's WindowInsets.safeDrawing and AnimatedVisibility (shown at once, no animation).
 package unnamed;
 
-import androidx.compose.animation.b;
+import androidx.compose.animation.EnterExitTransition;
 
 public final class InsetsAndAnimation {
     private InsetsAndAnimation() {
@@ -11,7 +11,7 @@ public final class InsetsAndAnimation {
         return new WindowInsets();
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, b enter, b exit, String label, Function3 content, Scope scope, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterExitTransition enter, EnterExitTransition exit, String label, Function3 content, Scope scope, int changed, int defaults) {
         Composer c = (Composer) scope;
         c.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {

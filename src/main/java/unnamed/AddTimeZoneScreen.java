@@ -53,10 +53,10 @@ public final class AddTimeZoneScreen {
                 continue;
             }
             String zoneTime = ComposeUtils.formatTime(ComposeUtils.toZoneTime(zone, time), Locale.getDefault(), use24Hour);
-            Modifier row = androidx.compose.foundation.a.h(EmptyModifier.INSTANCE, false, () -> onZoneSelected.invoke(zone), 1);
+            Modifier row = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, () -> onZoneSelected.invoke(zone), 1);
             ComposeUtils.RowContent(row, null, null, (Function3) (rowScope, c, ch) -> {
-                Z7.text(name, null, (Composer) c);
-                Z7.text(zoneTime, null, (Composer) c);
+                ScreenComponents.text(name, null, (Composer) c);
+                ScreenComponents.text(zoneTime, null, (Composer) c);
                 return UnitValue.INSTANCE;
             }, composer, 0, 6);
         }

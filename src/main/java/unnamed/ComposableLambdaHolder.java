@@ -81,7 +81,7 @@ public final class ComposableLambdaHolder extends LambdaBase implements Function
                 // Kind 1 expects items to hold LinkEntry values.
                 LinkEntry link = (LinkEntry) items.get(index);
                 ListItemComposables.listItem(
-                        androidx.compose.foundation.a.h(EmptyModifier.INSTANCE, false, new ClickLambda(content, link, 1), 7),
+                        androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, new ClickLambda(content, link, 1), 7),
                         ComposableLambdas.composableLambda(1586063330, new IconLambda(link, 1), composer),
                         null,
                         ComposableLambdas.composableLambda(788637796, new TitleLambda(link, (String) title, content, 11), composer),

@@ -356,7 +356,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceBase implemen
                         composingState.composition = null;
                         handled = true;
                     }
-                } else if (InlineValues.equal(androidx.compose.ui.input.key.a.c(keyEvent), 2)) {
+                } else if (InlineValues.equal(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(keyEvent), 2)) {
                     KeyBinding keyBinding = keyEventProcessor.keyMapping.map(keyEvent);
                     // Bindings that change text are ignored when the field is not editable.
                     // Cursor-only bindings still run.

@@ -7,7 +7,7 @@ import android.app.*;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.*;
-import androidx.compose.ui.graphics.a;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.*;
 import app.myzel394.numberhub.R;
@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static final long SEED = a.c(0xFF6750A4L);
+    private static final long SEED = ColorKt.Color(0xFF6750A4L);
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Implements(WallpaperManager.class)
@@ -45,7 +45,7 @@ public class SettingsTest {
     }
 
     private static Hct hct(long color) {
-        return new Hct(a.r(color));
+        return new Hct(ColorKt.toArgb(color));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class SettingsTest {
         ThemeColors spot = ComposeUtils.colorSchemeFor(SEED, false, PaletteStyle.TonalSpot);
         assertEquals(hct(SEED).hue, hct(spot.primary).hue, 5);
         assertEquals(40, hct(spot.primary).tone, 1);
-        assertEquals(a.c(0xFFFFFFFFL), spot.onPrimary);
+        assertEquals(ColorKt.Color(0xFFFFFFFFL), spot.onPrimary);
     }
 
     @Test
@@ -90,14 +90,14 @@ public class SettingsTest {
         Wallpaper.colors = null;
         assertNull(ComposeUtils.wallpaperColorScheme(context));
         Wallpaper.colors = new WallpaperColors(Color.valueOf(0x80336699), null, null);
-        assertEquals(new ColorItem(a.c(0xFF336699L)), ComposeUtils.wallpaperColorScheme(context));
+        assertEquals(new ColorItem(ColorKt.Color(0xFF336699L)), ComposeUtils.wallpaperColorScheme(context));
         Wallpaper.colors = null;
     }
 
     @Test
     public void palette160Presets() {
         List c = (List) Palette.INSTANCE.invoke();
-        assertEquals(Arrays.asList(160, new ColorItem(a.c(4293458165L)), new ColorItem(a.c(4284751382L))), Arrays.asList(c.size(), c.get(0), c.get(159)));
+        assertEquals(Arrays.asList(160, new ColorItem(ColorKt.Color(4293458165L)), new ColorItem(ColorKt.Color(4284751382L))), Arrays.asList(c.size(), c.get(0), c.get(159)));
     }
 
     private ComposeUiNode compose(ComposableLambdaHolder rows, int count) {

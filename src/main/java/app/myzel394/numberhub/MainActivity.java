@@ -3,7 +3,7 @@ package app.myzel394.numberhub;
 import android.icu.util.TimeZone;
 import android.os.Bundle;
 
-import androidx.compose.ui.graphics.a;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.myzel394.numberhub.feature.timezone.TimeZoneViewModel;
 
@@ -102,7 +102,7 @@ public class MainActivity extends InjectingActivity {
         ComposeKit.collectAsState(theme.monetMode, c);
         ThemeColors colors = theme.colorScheme(this);
         ComposeKit.SideEffect(() -> {
-            getWindow().getDecorView().setBackgroundColor(a.r(colors.background));
+            getWindow().getDecorView().setBackgroundColor(ColorKt.toArgb(colors.background));
             return UnitValue.INSTANCE;
         }, c);
         c.provide(ColorSchemeLocals.LOCAL_COLOR_SCHEME, colors, (inner, changed) -> {

@@ -13,7 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
-import androidx.compose.ui.graphics.a;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -67,7 +67,7 @@ public class AndroidStartTest {
         shown(activity);
         int dark = background(activity);
         assertTrue(Color.luminance(light) > 0.8f && Color.luminance(dark) < 0.05f);
-        new ViewModelActionAdapter(24, activity.theme).invoke(new ColorItem(a.c(0xFF00AA00L)));
+        new ViewModelActionAdapter(24, activity.theme).invoke(new ColorItem(ColorKt.Color(0xFF00AA00L)));
         shown(activity);
         assertNotEquals(dark, background(activity));
     }

@@ -1,13 +1,13 @@
-// Stand-in for material-color-utilities' MaterialDynamicColors lambdas (background role, by kind).
+// Stand-in for material-color-utilities' MaterialDynamicColors lambdas: the background of the base roles, by kind.
 package unnamed;
 
 import java.util.function.Function;
 
-public final class p90 implements Function<Scheme, Object> {
+public final class BaseBackground implements Function<Scheme, Object> {
     private final int kind;
     private final TonalPalette colors;
 
-    public p90(int kind, TonalPalette colors) {
+    public BaseBackground(int kind, TonalPalette colors) {
         this.kind = kind;
         this.colors = colors;
     }

@@ -3,25 +3,22 @@ package androidx.compose.ui.graphics;
 
 import unnamed.ColorSpaces;
 
-public final class a {
+public final class ColorKt {
     /** Color(red, green, blue, alpha, sRGB) from channel floats 0..1. */
-    public static long a(float red, float green, float blue, float alpha, ColorSpaces space) {
+    public static long Color(float red, float green, float blue, float alpha, ColorSpaces space) {
         int argb = Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255);
-        return b(argb);
+        return Color(argb);
     }
 
-    /** Color(argb int). */
-    public static long b(int argb) {
+    public static long Color(int argb) {
         return (long) argb << 32;
     }
 
-    /** Color(argb long). */
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
-    /** toArgb. */
-    public static int r(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 }

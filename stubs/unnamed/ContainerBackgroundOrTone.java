@@ -1,13 +1,13 @@
-// Stand-in for material-color-utilities' MaterialDynamicColors lambdas (background role or tone, by kind).
+// Stand-in for material-color-utilities' MaterialDynamicColors lambdas: the background of the container roles, or a tone, by kind.
 package unnamed;
 
 import java.util.function.Function;
 
-public final class n90 implements Function<Scheme, Object> {
+public final class ContainerBackgroundOrTone implements Function<Scheme, Object> {
     private final TonalPalette colors;
     private final int kind;
 
-    public n90(TonalPalette colors, int kind) {
+    public ContainerBackgroundOrTone(TonalPalette colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

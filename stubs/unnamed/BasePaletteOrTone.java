@@ -1,12 +1,12 @@
-// Stand-in for material-color-utilities' MaterialDynamicColors lambdas (palette or tone of a role, by kind).
+// Stand-in for material-color-utilities' MaterialDynamicColors lambdas: the palette or tone of the base roles, their on-colours and surfaces, by kind.
 package unnamed;
 
 import java.util.function.Function;
 
-public final class o90 implements Function<Scheme, Object> {
+public final class BasePaletteOrTone implements Function<Scheme, Object> {
     private final int kind;
 
-    public o90(int kind) {
+    public BasePaletteOrTone(int kind) {
         this.kind = kind;
     }
 

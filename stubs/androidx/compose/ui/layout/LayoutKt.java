@@ -8,11 +8,11 @@ import unnamed.Modifier;
 import unnamed.NodeSetters;
 import unnamed.UnitValue;
 
-public final class a {
-    private a() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
-    public static ComposableLambda j(Modifier m) {
+    public static ComposableLambda materializerOf(Modifier m) {
         return new ComposableLambda((Function3) (updater, composer, changed) -> {
             ((Composer) composer).apply(m, NodeSetters.SET_MODIFIER);
             return UnitValue.INSTANCE;

@@ -1,12 +1,12 @@
-// Stand-in for material-color-utilities' MaterialDynamicColors lambdas (palette or tone of a role, by kind).
+// Stand-in for material-color-utilities' MaterialDynamicColors lambdas: the palette or tone of the container and variant roles, by kind.
 package unnamed;
 
 import java.util.function.Function;
 
-public final class m90 implements Function<Scheme, Object> {
+public final class VariantPaletteOrTone implements Function<Scheme, Object> {
     private final int kind;
 
-    public m90(int kind) {
+    public VariantPaletteOrTone(int kind) {
         this.kind = kind;
     }
 
