@@ -16,7 +16,7 @@ public final class ActionMenuItemHelper extends TouchForwarder {
     @Override
     public final ShowablePopup getPopup() {
         // Any missing link in the chain from callback to presenter to popup holder yields null.
-        PopupCallback callback = this.view.z;
+        PopupCallback callback = this.view.mPopupCallback;
         if (callback != null) {
             // Assumes the callback is a PresenterPopupCallback. Any other implementation throws
             // ClassCastException.
@@ -33,10 +33,10 @@ public final class ActionMenuItemHelper extends TouchForwarder {
     @Override
     public final boolean startForwarding() {
         ActionMenuItemView view = this.view;
-        ItemInvoker invoker = view.x;
+        ItemInvoker invoker = view.mItemInvoker;
         boolean started = false;
         // Forwarding starts only if invoking the item succeeded and a popup is showing afterwards.
-        if (invoker != null && invoker.invokeItem(view.u)) {
+        if (invoker != null && invoker.invokeItem(view.mItemData)) {
             ShowablePopup popup = this.getPopup();
             if (popup != null && popup.isShowing()) {
                 started = true;

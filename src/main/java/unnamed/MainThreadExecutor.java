@@ -10,7 +10,7 @@ public final class MainThreadExecutor implements Executor {
     public final int kind;
 
     /**
-     * Holds either a Handler or an H01, chosen by kind, and execute casts it to match.
+     * Holds either a Handler or a TaskExecutor, chosen by kind, and execute casts it to match.
      */
     public final Object handler;
 
@@ -19,7 +19,7 @@ public final class MainThreadExecutor implements Executor {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
-    public MainThreadExecutor(H01 handler) {
+    public MainThreadExecutor(TaskExecutor handler) {
         this.kind = 0;
         this.handler = handler;
     }
@@ -28,7 +28,7 @@ public final class MainThreadExecutor implements Executor {
     public final void execute(Runnable command) {
         switch (this.kind) {
             case 0:
-                ((H01) this.handler).c.post(command);
+                ((TaskExecutor) this.handler).mainThreadHandler.post(command);
                 break;
             default:
                 ((Handler) this.handler).post(command);

@@ -15,17 +15,17 @@ public final class ValueSupplier extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds a new nA0 on every call, kind 1 returns null, and any other kind returns
-        // vM0.b.
+        // Kind 0 builds a new LongValue on every call, kind 1 returns null, and any other kind returns
+        // EmptyValue.INSTANCE.
         switch (this.kind) {
             case 0:
-                return new nA0(1L);
+                return new LongValue(1L);
 
             case 1:
                 return null;
 
             default:
-                return vM0.b;
+                return EmptyValue.INSTANCE;
         }
     }
 }

@@ -59,15 +59,15 @@ public class AndroidViewsTest {
         popup.setAdapter(adapter);
         ActionMenuItemView view = new ActionMenuItemView(activity);
         ActionMenuItemHelper helper = new ActionMenuItemHelper(view);
-        view.x = item -> true;
+        view.mItemInvoker = item -> true;
         assertFalse(helper.startForwarding());
         ActionMenuPresenter presenter = new ActionMenuPresenter();
-        view.z = new PresenterPopupCallback(presenter);
+        view.mPopupCallback = new PresenterPopupCallback(presenter);
         assertNull(helper.getPopup());
 
         presenter.actionButtonPopup = new OverflowPopupHolder(popup);
         assertFalse(helper.startForwarding());
-        view.x = item -> {
+        view.mItemInvoker = item -> {
             popup.showPopup();
             return true;
         };

@@ -66,9 +66,9 @@ public class CoreSmallFilesTest {
         assertEquals("A, B", ConcatAccumulator.INSTANCE.invoke(folded, new Part("B")));
         assertNull(NullValue.INSTANCE.invoke());
         assertSame(UnitValue.INSTANCE, NoOpLambda.INSTANCE.invoke(new Container(), new Slot(), null, 0));
-        assertEquals(1L, ((nA0) ValueSupplier.ONE.invoke()).value);
+        assertEquals(1L, ((LongValue) ValueSupplier.ONE.invoke()).value);
         assertNull(ValueSupplier.NULL.invoke());
-        assertSame(vM0.b, ValueSupplier.EMPTY.invoke());
+        assertSame(EmptyValue.INSTANCE, ValueSupplier.EMPTY.invoke());
         List sent = new ArrayList();
         new KeypadInputAction(2, v -> sent.add(v)).invoke();
         assertEquals(List.of("7"), sent);

@@ -151,7 +151,7 @@ public class CoroutinesTest {
     public void mainThreadExecutorRunsOnTheMainLooper() {
         List<String> ran = new ArrayList<>();
         new MainThreadExecutor().execute(() -> ran.add("handler"));
-        new MainThreadExecutor(new H01()).execute(() -> ran.add("task executor"));
+        new MainThreadExecutor(new TaskExecutor()).execute(() -> ran.add("task executor"));
         assertTrue(ran.isEmpty());
         idle();
         assertEquals(List.of("handler", "task executor"), ran);

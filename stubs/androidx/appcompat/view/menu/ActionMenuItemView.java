@@ -9,9 +9,9 @@ import unnamed.ItemInvoker;
 import unnamed.PopupCallback;
 
 public class ActionMenuItemView extends TextView {
-    public MenuItem u;
-    public ItemInvoker x;
-    public PopupCallback z;
+    public MenuItem mItemData;
+    public ItemInvoker mItemInvoker;
+    public PopupCallback mPopupCallback;
 
     public ActionMenuItemView(Context context) {
         super(context);

@@ -1,10 +1,10 @@
 // Stand-in for the element-to-string lambda of androidx.collection's ScatterSet.toString.
 package unnamed;
 
-public final class Ex0 extends LambdaBase implements Collector {
+public final class ElementToStringLambda extends LambdaBase implements Collector {
     public final Object owner;
 
-    public Ex0(int kind, Object owner) {
+    public ElementToStringLambda(int kind, Object owner) {
         super(1);
         this.owner = owner;
     }

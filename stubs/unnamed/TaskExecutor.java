@@ -4,6 +4,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class H01 {
-    public final Handler c = new Handler(Looper.getMainLooper());
+public final class TaskExecutor {
+    public final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
 }

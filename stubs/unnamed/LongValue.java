@@ -1,0 +1,10 @@
+// Stand-in for a library value holder of one long.
+package unnamed;
+
+public final class LongValue {
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+}
