@@ -8,11 +8,11 @@ public final class TonalPalette {
     private static final ContrastCurve CONTAINER = new ContrastCurve(1, 1, 3, 4.5);
 
     static DynamicColor surface() {
-        return new DynamicColor("surface", new o90(10), new o90(11), true, null, null, null);
+        return new DynamicColor("surface", new BasePaletteOrTone(10), new BasePaletteOrTone(11), true, null, null, null);
     }
 
     static DynamicColor background() {
-        return new DynamicColor("background", new m90(14), new m90(15), true, null, null, null);
+        return new DynamicColor("background", new VariantPaletteOrTone(14), new VariantPaletteOrTone(15), true, null, null, null);
     }
 
     public static DynamicColor inverseSurface() {

@@ -18,8 +18,8 @@ public class CalculatorWidget extends GlanceAppWidget {
         String expression = state.get(expressionKey);
         String result = state.get(resultKey);
         Combiner texts = (scope, changed) -> {
-            gT.text(expression == null ? "" : expression, (Composer) scope);
-            gT.text(result == null ? "" : result, (Composer) scope);
+            ScreenComponents.text(expression == null ? "" : expression, (Composer) scope);
+            ScreenComponents.text(result == null ? "" : result, (Composer) scope);
             return UnitValue.INSTANCE;
         };
         return (scope, changed) -> {

@@ -128,7 +128,7 @@ public abstract class ComposeUtils {
      */
     public static ThemeColors colorSchemeFor(long seed, boolean dark, PaletteStyle style) {
         Intrinsics.checkNotNullParameter("style", style);
-        int argb = androidx.compose.ui.graphics.a.r(seed);
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(seed);
         Hct hct = new Hct(argb);
         TonalPalette palette = new TonalPalette();
         Scheme scheme;
@@ -175,35 +175,35 @@ public abstract class ComposeUtils {
         // Each role color is resolved to ARGB against the chosen scheme and then converted to a
         // Compose color long. The role names given to DynamicColor match the ThemeColors fields
         // they fill.
-        long background = androidx.compose.ui.graphics.a.b(new DynamicColor("background", new m90(14), new m90(15), true, null, null, null).getArgb(scheme));
-        long error = androidx.compose.ui.graphics.a.b(palette.error().getArgb(scheme));
-        long errorContainer = androidx.compose.ui.graphics.a.b(palette.errorContainer().getArgb(scheme));
-        long inverseOnSurface = androidx.compose.ui.graphics.a.b(new DynamicColor("inverse_on_surface", new o90(20), new o90(21), false, new p90(6, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long inversePrimary = androidx.compose.ui.graphics.a.b(new DynamicColor("inverse_primary", new m90(29), new o90(0), false, new n90(palette, 23), new ContrastCurve(3.0, 4.5, 7.0, 7.0), null).getArgb(scheme));
-        long inverseSurface = androidx.compose.ui.graphics.a.b(TonalPalette.inverseSurface().getArgb(scheme));
-        long onBackground = androidx.compose.ui.graphics.a.b(new DynamicColor("on_background", new o90(16), new o90(17), false, new p90(4, palette), new ContrastCurve(3.0, 3.0, 4.5, 7.0), null).getArgb(scheme));
-        long onError = androidx.compose.ui.graphics.a.b(new DynamicColor("on_error", new o90(12), new o90(13), false, new p90(2, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onErrorContainer = androidx.compose.ui.graphics.a.b(new DynamicColor("on_error_container", new m90(9), new m90(10), false, new n90(palette, 7), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onPrimary = androidx.compose.ui.graphics.a.b(new DynamicColor("on_primary", new o90(8), new o90(9), false, new p90(1, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onPrimaryContainer = androidx.compose.ui.graphics.a.b(new DynamicColor("on_primary_container", new m90(26), new n90(palette, 21), false, new n90(palette, 22), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onSecondary = androidx.compose.ui.graphics.a.b(new DynamicColor("on_secondary", new o90(14), new o90(15), false, new p90(3, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onSecondaryContainer = androidx.compose.ui.graphics.a.b(new DynamicColor("on_secondary_container", new m90(13), new n90(palette, 8), false, new n90(palette, 9), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onSurface = androidx.compose.ui.graphics.a.b(new DynamicColor("on_surface", new o90(6), new o90(7), false, new p90(0, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onSurfaceVariant = androidx.compose.ui.graphics.a.b(new DynamicColor("on_surface_variant", new m90(24), new m90(25), false, new n90(palette, 20), new ContrastCurve(3.0, 4.5, 7.0, 11.0), null).getArgb(scheme));
-        long onTertiary = androidx.compose.ui.graphics.a.b(new DynamicColor("on_tertiary", new o90(1), new o90(2), false, new n90(palette, 24), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long onTertiaryContainer = androidx.compose.ui.graphics.a.b(new DynamicColor("on_tertiary_container", new m90(16), new n90(palette, 10), false, new n90(palette, 11), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
-        long outline = androidx.compose.ui.graphics.a.b(new DynamicColor("outline", new o90(18), new o90(19), false, new p90(5, palette), new ContrastCurve(1.5, 3.0, 4.5, 7.0), null).getArgb(scheme));
-        long outlineVariant = androidx.compose.ui.graphics.a.b(new DynamicColor("outline_variant", new m90(22), new m90(23), false, new n90(palette, 19), new ContrastCurve(1.0, 1.0, 3.0, 4.5), null).getArgb(scheme));
-        long primary = androidx.compose.ui.graphics.a.b(palette.primary().getArgb(scheme));
-        long primaryContainer = androidx.compose.ui.graphics.a.b(palette.primaryContainer().getArgb(scheme));
-        long scrim = androidx.compose.ui.graphics.a.b(new DynamicColor("scrim", new m90(7), new m90(8), false, null, null, null).getArgb(scheme));
-        long secondary = androidx.compose.ui.graphics.a.b(palette.secondary().getArgb(scheme));
-        long secondaryContainer = androidx.compose.ui.graphics.a.b(palette.secondaryContainer().getArgb(scheme));
-        long surface = androidx.compose.ui.graphics.a.b(new DynamicColor("surface", new o90(10), new o90(11), true, null, null, null).getArgb(scheme));
-        long surfaceTint = androidx.compose.ui.graphics.a.b(new DynamicColor("surface_tint", new m90(2), new m90(3), true, null, null, null).getArgb(scheme));
-        long surfaceVariant = androidx.compose.ui.graphics.a.b(new DynamicColor("surface_variant", new m90(11), new m90(12), true, null, null, null).getArgb(scheme));
-        long tertiary = androidx.compose.ui.graphics.a.b(palette.tertiary().getArgb(scheme));
-        long tertiaryContainer = androidx.compose.ui.graphics.a.b(palette.tertiaryContainer().getArgb(scheme));
+        long background = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("background", new VariantPaletteOrTone(14), new VariantPaletteOrTone(15), true, null, null, null).getArgb(scheme));
+        long error = androidx.compose.ui.graphics.ColorKt.Color(palette.error().getArgb(scheme));
+        long errorContainer = androidx.compose.ui.graphics.ColorKt.Color(palette.errorContainer().getArgb(scheme));
+        long inverseOnSurface = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("inverse_on_surface", new BasePaletteOrTone(20), new BasePaletteOrTone(21), false, new BaseBackground(6, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long inversePrimary = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("inverse_primary", new VariantPaletteOrTone(29), new BasePaletteOrTone(0), false, new ContainerBackgroundOrTone(palette, 23), new ContrastCurve(3.0, 4.5, 7.0, 7.0), null).getArgb(scheme));
+        long inverseSurface = androidx.compose.ui.graphics.ColorKt.Color(TonalPalette.inverseSurface().getArgb(scheme));
+        long onBackground = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_background", new BasePaletteOrTone(16), new BasePaletteOrTone(17), false, new BaseBackground(4, palette), new ContrastCurve(3.0, 3.0, 4.5, 7.0), null).getArgb(scheme));
+        long onError = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_error", new BasePaletteOrTone(12), new BasePaletteOrTone(13), false, new BaseBackground(2, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onErrorContainer = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_error_container", new VariantPaletteOrTone(9), new VariantPaletteOrTone(10), false, new ContainerBackgroundOrTone(palette, 7), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onPrimary = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_primary", new BasePaletteOrTone(8), new BasePaletteOrTone(9), false, new BaseBackground(1, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onPrimaryContainer = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_primary_container", new VariantPaletteOrTone(26), new ContainerBackgroundOrTone(palette, 21), false, new ContainerBackgroundOrTone(palette, 22), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onSecondary = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_secondary", new BasePaletteOrTone(14), new BasePaletteOrTone(15), false, new BaseBackground(3, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onSecondaryContainer = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_secondary_container", new VariantPaletteOrTone(13), new ContainerBackgroundOrTone(palette, 8), false, new ContainerBackgroundOrTone(palette, 9), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onSurface = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_surface", new BasePaletteOrTone(6), new BasePaletteOrTone(7), false, new BaseBackground(0, palette), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_surface_variant", new VariantPaletteOrTone(24), new VariantPaletteOrTone(25), false, new ContainerBackgroundOrTone(palette, 20), new ContrastCurve(3.0, 4.5, 7.0, 11.0), null).getArgb(scheme));
+        long onTertiary = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_tertiary", new BasePaletteOrTone(1), new BasePaletteOrTone(2), false, new ContainerBackgroundOrTone(palette, 24), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long onTertiaryContainer = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("on_tertiary_container", new VariantPaletteOrTone(16), new ContainerBackgroundOrTone(palette, 10), false, new ContainerBackgroundOrTone(palette, 11), new ContrastCurve(4.5, 7.0, 11.0, 21.0), null).getArgb(scheme));
+        long outline = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("outline", new BasePaletteOrTone(18), new BasePaletteOrTone(19), false, new BaseBackground(5, palette), new ContrastCurve(1.5, 3.0, 4.5, 7.0), null).getArgb(scheme));
+        long outlineVariant = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("outline_variant", new VariantPaletteOrTone(22), new VariantPaletteOrTone(23), false, new ContainerBackgroundOrTone(palette, 19), new ContrastCurve(1.0, 1.0, 3.0, 4.5), null).getArgb(scheme));
+        long primary = androidx.compose.ui.graphics.ColorKt.Color(palette.primary().getArgb(scheme));
+        long primaryContainer = androidx.compose.ui.graphics.ColorKt.Color(palette.primaryContainer().getArgb(scheme));
+        long scrim = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("scrim", new VariantPaletteOrTone(7), new VariantPaletteOrTone(8), false, null, null, null).getArgb(scheme));
+        long secondary = androidx.compose.ui.graphics.ColorKt.Color(palette.secondary().getArgb(scheme));
+        long secondaryContainer = androidx.compose.ui.graphics.ColorKt.Color(palette.secondaryContainer().getArgb(scheme));
+        long surface = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("surface", new BasePaletteOrTone(10), new BasePaletteOrTone(11), true, null, null, null).getArgb(scheme));
+        long surfaceTint = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("surface_tint", new VariantPaletteOrTone(2), new VariantPaletteOrTone(3), true, null, null, null).getArgb(scheme));
+        long surfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(new DynamicColor("surface_variant", new VariantPaletteOrTone(11), new VariantPaletteOrTone(12), true, null, null, null).getArgb(scheme));
+        long tertiary = androidx.compose.ui.graphics.ColorKt.Color(palette.tertiary().getArgb(scheme));
+        long tertiaryContainer = androidx.compose.ui.graphics.ColorKt.Color(palette.tertiaryContainer().getArgb(scheme));
         long unspecified;
         // ThemeColors carries more slots than the roles computed here. Every slot after scrim is
         // filled with ColorItem.UNSPECIFIED so that callers can tell those colors were never
@@ -222,7 +222,7 @@ public abstract class ComposeUtils {
         }
         // Only the primary wallpaper color is used. Its red, green and blue channel floats are
         // taken as they are, and the alpha is forced to 1 so the result is always opaque sRGB.
-        long color = androidx.compose.ui.graphics.a.a(colors.getPrimaryColor().red(), colors.getPrimaryColor().green(), colors.getPrimaryColor().blue(), 1.0f, ColorSpaces.SRGB);
+        long color = androidx.compose.ui.graphics.ColorKt.Color(colors.getPrimaryColor().red(), colors.getPrimaryColor().green(), colors.getPrimaryColor().blue(), 1.0f, ColorSpaces.SRGB);
         return new ColorItem(color);
     }
 
@@ -647,7 +647,7 @@ public abstract class ComposeUtils {
             }
             composer.endGroup(false);
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            Modifier backgroundModifier = androidx.compose.foundation.a.c(modifier, ((ThemeColors) composer.consume(colorLocal)).surface, ComposeHelpers.RECTANGLE_SHAPE);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier, ((ThemeColors) composer.consume(colorLocal)).surface, ComposeHelpers.RECTANGLE_SHAPE);
             composer.startReplaceableGroup(-657705422);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Defaults.EMPTY;
@@ -655,9 +655,9 @@ public abstract class ComposeUtils {
             // ripple state survives recomposition.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeInternals.rememberInteractionSource(composer) : remembered);
             composer.endGroup(false);
-            Modifier clickableModifier = androidx.compose.foundation.a.g(backgroundModifier, interactionSource, RippleFactory.rememberRipple(false, 0.0f, 0L, composer, 0, 7), false, null, onClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(backgroundModifier, interactionSource, RippleFactory.rememberRipple(false, 0.0f, 0L, composer, 0, 7), false, null, onClick, 28);
             float horizontalPadding = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.s(clickableModifier, horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, horizontalPadding, 0.0f, 2);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Defaults.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -665,7 +665,7 @@ public abstract class ComposeUtils {
             LocalMap boxLocals = composer.currentLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a.j(paddedModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
             // Each layout node below needs a compatible applier. The same check is repeated before
             // every node, and failing it throws instead of emitting the node.
             boolean validApplier = composer.applier instanceof Applier;
@@ -701,9 +701,9 @@ public abstract class ComposeUtils {
                 rowColor = ColorItem.TRANSPARENT;
             }
             composer.endGroup(false);
-            Modifier rowBackground = androidx.compose.foundation.a.c(emptyModifier, rowColor, Shapes.rounded(24));
+            Modifier rowBackground = androidx.compose.foundation.BackgroundKt.background(emptyModifier, rowColor, Shapes.rounded(24));
             float verticalPadding = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(rowBackground, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)), 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(rowBackground, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)), 1.0f);
             VerticalAlignmentSpec centerVertically = Defaults.CENTER_VERTICALLY;
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             composer.startReplaceableGroup(693286680);
@@ -711,7 +711,7 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a.j(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -740,7 +740,7 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a.j(element);
+            ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(element);
             if (!validApplier) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -759,8 +759,8 @@ public abstract class ComposeUtils {
             ComposeInternals.materializeSkippable(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Name and support label are each limited to one line. Their changed flags are taken
             // from the parameter slots for name and supportLabel.
-            TextComposables.Text(name, androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30, 3120, 120824);
-            TextComposables.Text(supportLabel, androidx.compose.foundation.layout.d.d(emptyModifier, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, dirty >> 6 & 0xe | 0x30, 3120, 55288);
+            TextComposables.Text(name, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x30, 3120, 120824);
+            TextComposables.Text(supportLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, dirty >> 6 & 0xe | 0x30, 3120, 55288);
             // Each endLayoutGroups call closes one node opened above. The three calls close the
             // column, the row and the box, so the order of node starts and ends must stay
             // balanced.
@@ -769,8 +769,8 @@ public abstract class ComposeUtils {
             Object rememberedSource = composer.rememberedValue();
             InteractionSource favoriteSource = (InteractionSource) (rememberedSource == empty ? ComposeInternals.rememberInteractionSource(composer) : rememberedSource);
             composer.endGroup(false);
-            Modifier favoriteModifier = androidx.compose.foundation.a.g(emptyModifier, favoriteSource, RippleFactory.rememberRipple(false, 0.0f, 0L, composer, 6, 6), false, null, onFavoriteClick, 28);
-            StateHelpers.AnimatedContent(isFavorite, favoriteModifier, FavoriteTransitions.CROSSFADE, null, "Favorite unit", null, ComposableLambdas.composableLambda(719923724, new pe(textColor), composer), composer, dirty >> 9 & 0xe | 0x186180, 40);
+            Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(emptyModifier, favoriteSource, RippleFactory.rememberRipple(false, 0.0f, 0L, composer, 6, 6), false, null, onFavoriteClick, 28);
+            StateHelpers.AnimatedContent(isFavorite, favoriteModifier, FavoriteTransitions.CROSSFADE, null, "Favorite unit", null, ComposableLambdas.composableLambda(719923724, new FavoriteStarLambda(textColor), composer), composer, dirty >> 9 & 0xe | 0x186180, 40);
             ComposeInternals.endLayoutGroups(composer, false, true, false, false);
             ComposeInternals.endLayoutGroups(composer, false, true, false, false);
         }
@@ -778,7 +778,7 @@ public abstract class ComposeUtils {
         if (restartScope != null) {
             // The scope keeps the original arguments so the row can be recomposed on its own with
             // the same inputs.
-            restartScope.block = new qe(modifier, name, supportLabel, isFavorite, isSelected, onClick, onFavoriteClick, changed);
+            restartScope.block = new UnitListItemRestart(modifier, name, supportLabel, isFavorite, isSelected, onClick, onFavoriteClick, changed);
         }
     }
 
@@ -844,12 +844,12 @@ public abstract class ComposeUtils {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == Defaults.EMPTY) {
-                remembered = new bH(17, onValueChange);
+                remembered = new ExpressionChangeForwarder(17, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
             Collector onChange = (Collector) remembered;
             composer.endGroup(false);
-            ComposableLambda labelContent = ComposableLambdas.composableLambda(-133574577, new ix(label, 6), composer);
+            ComposableLambda labelContent = ComposableLambdas.composableLambda(-133574577, new ExpressionFieldLabelLambda(label, 6), composer);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextFieldColors colors = TextFieldDefaults.colors(((ThemeColors) composer.consume(colorLocal)).onSecondaryContainer, ((ThemeColors) composer.consume(colorLocal)).onSecondaryContainer, 0L, 0L, composer, 2147483644);
@@ -858,7 +858,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new af(modifier, value, label, onValueChange, expressionFormatter, imeAction, changed, defaults, 0);
+            restartScope.block = new ExpressionInputFieldRestart(modifier, value, label, onValueChange, expressionFormatter, imeAction, changed, defaults, 0);
         }
     }
 
@@ -942,11 +942,11 @@ public abstract class ComposeUtils {
             if (alignmentDefault != 0) {
                 alignmentValue = Defaults.START;
             }
-            androidx.compose.foundation.layout.a.a(modifierValue, null, false, ComposableLambdas.composableLambda(-14212499, new FN0(arrangementValue, alignmentValue, content, 1), composer), composer, dirty & 0xe | 0xc00, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(modifierValue, null, false, ComposableLambdas.composableLambda(-14212499, new ColumnOrRowBoxContent(arrangementValue, alignmentValue, content, 1), composer), composer, dirty & 0xe | 0xc00, 6);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new p40((Object) modifierValue, (Object) arrangementValue, (Object) alignmentValue, (Object) content, changed, defaults, 7);
+            restartScope.block = new ColumnRowRestart((Object) modifierValue, (Object) arrangementValue, (Object) alignmentValue, (Object) content, changed, defaults, 7);
         }
     }
 
@@ -1039,14 +1039,14 @@ public abstract class ComposeUtils {
                 ComposeKit.LoadingScreen(composer, 0);
             } else {
                 composer.startReplaceableGroup(15202455);
-                UnitConverterScreen(value, navigateUpAction, navigateToUnitsGroup, new Bi(14, viewModel), new Bi(15, viewModel), composer, dirty & 0x70 | 8 | dirty & 0x380);
+                UnitConverterScreen(value, navigateUpAction, navigateToUnitsGroup, new ViewModelUpdateRef(14, viewModel), new ViewModelUpdateRef(15, viewModel), composer, dirty & 0x70 | 8 | dirty & 0x380);
             }
             // Closes whichever of the two replaceable groups was started above.
             composer.endGroup(false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new l40(viewModel, navigateUpAction, navigateToUnitsGroup, changed, defaults, 13);
+            restartScope.block = new TwoCallbackScreenRestart(viewModel, navigateUpAction, navigateToUnitsGroup, changed, defaults, 13);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtils {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-785282291);
         MutableState showSortingDialog = (MutableState) ComposeHelpers.rememberSaveable(new Object[0], null, null, InitialValues.FALSE_SUPPLIER, composer, 3080, 6);
-        ComposeHelpers.ScreenScaffold(StringResources.stringResource(R.string.unit_converter_title, composer), ComposableLambdas.composableLambda(-589859042, new Xe(navigateUpAction, 8), composer), null, ComposableLambdas.composableLambda(-1742312199, new Z7(navigateToUnitsGroup, showSortingDialog, uiState, onSettingChange, 8), composer), composer, 3120, 4);
+        ComposeHelpers.ScreenScaffold(StringResources.stringResource(R.string.unit_converter_title, composer), ComposableLambdas.composableLambda(-589859042, new NavigationIconLambda(navigateUpAction, 8), composer), null, ComposableLambdas.composableLambda(-1742312199, new ConverterSettingsContent(navigateToUnitsGroup, showSortingDialog, uiState, onSettingChange, 8), composer), composer, 3120, 4);
         if ((Boolean) showSortingDialog.getValue()) {
             String title = StringResources.stringResource(R.string.settings_units_sorting, composer);
             ScaleOrder usage = ScaleOrder.USAGE;
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new I60(uiState, navigateUpAction, navigateToUnitsGroup, onSettingChange, updateUnitsListSorting, changed, 7);
+            restartScope.block = new FiveArgumentRestart(uiState, navigateUpAction, navigateToUnitsGroup, onSettingChange, updateUnitsListSorting, changed, 7);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ComposeUtils {
             Object remembered = composer.rememberedValue();
             Function0 onDismiss = (Function0) (dismissChanged != 0 || remembered == empty ? RememberHelpers.rememberDismissAction(14, updateDialogState, composer) : remembered);
             composer.endGroup(false);
-            ScreenComponents.TimePickerDialog(hour, minute, onDismiss, new zv(updateDate, time, updateDialogState, dateState, 5), StringResources.stringResource(R.string.next_label, composer), composer, 0, 0);
+            ScreenComponents.TimePickerDialog(hour, minute, onDismiss, new DialogConfirmLambda(updateDate, time, updateDialogState, dateState, 5), StringResources.stringResource(R.string.next_label, composer), composer, 0, 0);
             composer.endGroup(false);
         } else if (dialogState != timeState) {
             if (dialogState == dateState) {
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
                         | (dialogFlags > 32 && composer.changed(updateDialogState) || (changed & 0x30) == 32 ? 1 : 0);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new MP(updateDate, updateDialogState, 3);
+                    rememberedConfirm = new DateConfirmAction(updateDate, updateDialogState, 3);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Collector onDateSelected = (Collector) rememberedConfirm;
@@ -1166,12 +1166,12 @@ public abstract class ComposeUtils {
             Object remembered = composer.rememberedValue();
             Function0 onDismiss = (Function0) (dismissChanged != 0 || remembered == empty ? RememberHelpers.rememberDismissAction(15, updateDialogState, composer) : remembered);
             composer.endGroup(false);
-            ScreenComponents.TimePickerDialog(hour, minute, onDismiss, new z20(updateDate, time, updateDialogState, 9), null, composer, 0, 16);
+            ScreenComponents.TimePickerDialog(hour, minute, onDismiss, new TimePickerReorderCallback(updateDate, time, updateDialogState, 9), null, composer, 0, 16);
             composer.endGroup(false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new jx(dialogState, updateDialogState, time, updateDate, bothState, timeState, dateState, changed, 5);
+            restartScope.block = new SevenArgumentRestart(dialogState, updateDialogState, time, updateDate, bothState, timeState, dateState, changed, 5);
         }
     }
 
@@ -1249,11 +1249,11 @@ public abstract class ComposeUtils {
             if (alignmentDefault != 0) {
                 alignmentValue = Defaults.TOP;
             }
-            androidx.compose.foundation.layout.a.a(modifierValue, null, false, ComposableLambdas.composableLambda(-6166219, new FN0(arrangementValue, alignmentValue, content, 2), composer), composer, dirty & 0xe | 0xc00, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(modifierValue, null, false, ComposableLambdas.composableLambda(-6166219, new ColumnOrRowBoxContent(arrangementValue, alignmentValue, content, 2), composer), composer, dirty & 0xe | 0xc00, 6);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new p40((Object) modifierValue, (Object) arrangementValue, (Object) alignmentValue, (Object) content, changed, defaults, 8);
+            restartScope.block = new ColumnRowRestart((Object) modifierValue, (Object) arrangementValue, (Object) alignmentValue, (Object) content, changed, defaults, 8);
         }
     }
 
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtils {
                     focusManagerValue = focusManager;
                 }
                 if ((defaults & 0x20) != 0) {
-                    onSearchValue = new Jk0(21, focusManagerValue);
+                    onSearchValue = new DefaultSearchKeyAction(21, focusManagerValue);
                     dirty &= ~0x70000;
                 }
                 if (focusRequesterDefault != 0) {
@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils {
                     composer.endGroup(false);
                 }
                 if (actionsDefault != 0) {
-                    actionsValue = ComposableLambdas.composableLambda(-731291431, new X7(15, focusManagerValue), composer);
+                    actionsValue = ComposableLambdas.composableLambda(-731291431, new TextButtonSlotLambda(15, focusManagerValue), composer);
                 } else {
                     actionsValue = actions;
                 }
@@ -1436,7 +1436,7 @@ public abstract class ComposeUtils {
             int requesterChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedFocusEffect = composer.rememberedValue();
             if (requesterChanged != 0 || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new Oy0(focusRequesterValue, null);
+                rememberedFocusEffect = new FocusSearchFieldEffect(focusRequesterValue, null);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             Combiner focusEffect = (Combiner) rememberedFocusEffect;
@@ -1446,12 +1446,12 @@ public abstract class ComposeUtils {
             ComposeKit.LaunchedEffect(unit, focusEffect, composer);
             TopAppBarState appBarState = ((ScrollBehavior) scrollBehavior).state;
             // Restarted whenever the app bar's height offset changes.
-            ComposeKit.LaunchedEffect(appBarState.getHeightOffset(), new Py0(scrollBehavior, focusManagerValue, null), composer);
+            ComposeKit.LaunchedEffect(appBarState.getHeightOffset(), new ScrollClearFocusEffect(scrollBehavior, focusManagerValue, null), composer);
             composer.startReplaceableGroup(-233367288);
             int queryChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (queryChangeChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new Qy0(0, onQueryChange);
+                rememberedBack = new ClearQueryAction(0, onQueryChange);
                 composer.updateRememberedValue(rememberedBack);
             }
             FunctionReferenceBase backAction = (FunctionReferenceBase) rememberedBack;
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtils {
             boolean limitChanged = scrollBehaviorFlags == 67108864 | composer.changedFloat(offsetLimit);
             Object rememberedLimit = composer.rememberedValue();
             if (limitChanged || rememberedLimit == empty) {
-                rememberedLimit = new M9(scrollBehavior, offsetLimit, 1);
+                rememberedLimit = new AppBarOffsetLimitEffect(scrollBehavior, offsetLimit, 1);
                 composer.updateRememberedValue(rememberedLimit);
             }
             Function0 limitUpdate = (Function0) rememberedLimit;
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtils {
             int sides = WindowInsetsSides.HORIZONTAL | 0x10;
             LimitedInsets limitedInsets = new LimitedInsets(insets, sides);
             composer.endGroup(false);
-            Modifier boxModifier = androidx.compose.foundation.layout.d.e(InsetsModifiers.windowInsetsPadding(modifierValue, limitedInsets), barHeight);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(InsetsModifiers.windowInsetsPadding(modifierValue, limitedInsets), barHeight);
             BoxAlignment center = Defaults.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(center, false, composer);
@@ -1493,7 +1493,7 @@ public abstract class ComposeUtils {
             LocalMap boxLocals = composer.currentLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a.j(boxModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -1518,20 +1518,20 @@ public abstract class ComposeUtils {
             int scrollChanged = scrollBehaviorFlags == 67108864 ? 1 : 0;
             Object rememberedOffset = composer.rememberedValue();
             if (scrollChanged != 0 || rememberedOffset == empty) {
-                rememberedOffset = new P9(scrollBehavior, 2);
+                rememberedOffset = new SearchBarOffsetLambda(scrollBehavior, 2);
                 composer.updateRememberedValue(rememberedOffset);
             }
             Collector offsetUpdate = (Collector) rememberedOffset;
             composer.endGroup(false);
             // The offset callback is rebuilt only when scrollBehavior changes. It shifts the bar,
             // which is then padded, given a fixed height and clipped to a circle.
-            Modifier barModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.a.n(emptyModifier,
+            Modifier barModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.OffsetKt.offset(emptyModifier,
                     offsetUpdate), SearchBarDimensions.HORIZONTAL_PADDING, 0.0f, 2), SearchBarDimensions.HEIGHT), Shapes.CIRCLE);
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            Modifier filledModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.a.c(barModifier,
+            Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.background(barModifier,
                     ColorSchemeLocals.fromToken((ThemeColors) composer.consume(colorLocal), 6), ComposeHelpers.RECTANGLE_SHAPE), 1.0f);
             float padding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.s(filledModifier, padding, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(filledModifier, padding, 0.0f, 2);
             VerticalAlignmentSpec centerVertically = Defaults.CENTER_VERTICALLY;
             SpacedArrangement spacing = Arrangements.spacedBy(padding);
             composer.startReplaceableGroup(693286680);
@@ -1539,7 +1539,7 @@ public abstract class ComposeUtils {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a.j(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1558,13 +1558,13 @@ public abstract class ComposeUtils {
             ComposeInternals.materializeSkippable(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             long contentColor = ((ThemeColors) composer.consume(colorLocal)).onSurface;
             // All content inside the bar uses onSurface as its content color.
-            ComposeKit.ProvideContentColor(contentColor, ComposableLambdas.composableLambda(151206786, new N9(hasQuery, onQueryChange, navigateUp, focusRequesterValue, query, onSearchValue, actionsValue), composer), composer, 48);
+            ComposeKit.ProvideContentColor(contentColor, ComposableLambdas.composableLambda(151206786, new SearchBarRowContent(hasQuery, onQueryChange, navigateUp, focusRequesterValue, query, onSearchValue, actionsValue), composer), composer, 48);
             ComposeInternals.endLayoutGroups(composer, false, true, false, false);
             ComposeInternals.endLayoutGroups(composer, false, true, false, false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new Ry0(modifierValue, query, onQueryChange, navigateUp, focusManagerValue, onSearchValue, focusRequesterValue, actionsValue, scrollBehavior, changed, defaults);
+            restartScope.block = new SearchTopBarRestart(modifierValue, query, onQueryChange, navigateUp, focusManagerValue, onSearchValue, focusRequesterValue, actionsValue, scrollBehavior, changed, defaults);
         }
     }
 
@@ -1589,12 +1589,12 @@ public abstract class ComposeUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 24);
+            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24);
             composer.startReplaceableGroup(-1321092409);
             Object remembered = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (remembered == Defaults.EMPTY ? ComposeInternals.rememberInteractionSource(composer) : remembered);
             composer.endGroup(false);
-            Modifier clickableModifier = androidx.compose.foundation.a.g(sizeModifier, interactionSource, RippleFactory.rememberRipple(false, 20, 0L, composer, 54, 4), true, new ClickRole(0), onClick, 8);
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(sizeModifier, interactionSource, RippleFactory.rememberRipple(false, 20, 0L, composer, 54, 4), true, new ClickRole(0), onClick, 8);
             BoxAlignment center = Defaults.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(center, false, composer);
@@ -1603,7 +1603,7 @@ public abstract class ComposeUtils {
             LocalMap locals = composer.currentLocalMap();
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a.j(clickableModifier);
+            ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ik(changed, 8, onClick, content);
+            restartScope.block = new ClickableCardRestart(changed, 8, onClick, content);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class ComposeUtils {
             } else {
                 if (value instanceof TimeZoneReady) {
                     composer.startReplaceableGroup(1588093807);
-                    TimeZoneContent((TimeZoneReady) value, openDrawer, navigateToAddTimeZone, new CallbackDispatcher(9, viewModel), new dT0(2, viewModel), new Et(2, viewModel), new Bi(22, viewModel), new Et(3, viewModel), new dT0(3, viewModel), new dT0(4, viewModel), composer, dirty & 0x70 | 8 | dirty & 0x380);
+                    TimeZoneContent((TimeZoneReady) value, openDrawer, navigateToAddTimeZone, new CallbackDispatcher(9, viewModel), new ViewModelSetterRef(2, viewModel), new FavoriteEditActions(2, viewModel), new ViewModelUpdateRef(22, viewModel), new FavoriteEditActions(3, viewModel), new ViewModelSetterRef(3, viewModel), new ViewModelSetterRef(4, viewModel), composer, dirty & 0x70 | 8 | dirty & 0x380);
                 } else {
                     composer.startReplaceableGroup(1588094381);
                 }
@@ -1706,7 +1706,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new l40(viewModel, openDrawer, navigateToAddTimeZone, changed, defaults, 15);
+            restartScope.block = new TwoCallbackScreenRestart(viewModel, openDrawer, navigateToAddTimeZone, changed, defaults, 15);
         }
     }
 
@@ -1777,7 +1777,7 @@ public abstract class ComposeUtils {
         composer.endGroup(false);
         // Restarted whenever customTime or the current zone changes, so the displayed clock can be
         // kept in step with the state.
-        ComposeKit.LaunchedEffect(customTime, state.currentZone, new oO0(state, currentTime, null), composer);
+        ComposeKit.LaunchedEffect(customTime, state.currentZone, new TimeZoneClockCoroutine(state, currentTime, null), composer);
         // Keeps the latest favorites list readable from the drag callbacks without rebuilding the
         // drag state.
         MutableState favoritesState = StateHelpers.rememberUpdatedState(state.favorites, composer);
@@ -1785,19 +1785,19 @@ public abstract class ComposeUtils {
         boolean favoritesChanged = composer.changed(favoritesState);
         Object rememberedKey = composer.rememberedValue();
         if (favoritesChanged || rememberedKey == empty) {
-            rememberedKey = new M6(favoritesState, 8);
+            rememberedKey = new FavoriteDragKey(favoritesState, 8);
             composer.updateRememberedValue(rememberedKey);
         }
         Combiner itemKey = (Combiner) rememberedKey;
         composer.endGroup(false);
-        DragState dragState = UiFunctions.rememberListDragState(itemKey, MotionDefaults.SPRING, new z20(favoritesState, state, onReorder, 14), composer);
+        DragState dragState = UiFunctions.rememberListDragState(itemKey, MotionDefaults.SPRING, new TimePickerReorderCallback(favoritesState, state, onReorder, 14), composer);
         ComposableLambda title = TimeZoneComposables.TITLE;
-        ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1793953486, new Xe(openDrawer, 15), composer);
-        ComposableLambda floatingButton = ComposableLambdas.composableLambda(2097265743, new jT0(navigateToAddTimeZone, currentTime, 1), composer);
+        ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1793953486, new NavigationIconLambda(openDrawer, 15), composer);
+        ComposableLambda floatingButton = ComposableLambdas.composableLambda(2097265743, new AddTimeZoneFabLambda(navigateToAddTimeZone, currentTime, 1), composer);
         boolean alwaysTrue = true;
         MutableState timeValue = currentTime;
         ScreenComponents.Scaffold(null, title, navigationIcon, null, null, floatingButton, 1, scrollBehavior,
-                ComposableLambdas.composableLambda(-1738205751, new tO0(displayNames, names, favoritesState, currentTime, state, onListAction, updateDialogState, onItemSelected, onItemAction, dragState), composer), composer, 100860336, 25);
+                ComposableLambdas.composableLambda(-1738205751, new TimeZoneScaffoldContent(displayNames, names, favoritesState, currentTime, state, onListAction, updateDialogState, onItemSelected, onItemAction, dragState), composer), composer, 100860336, 25);
         TimeZoneDialogState dialogState = state.dialogState;
         int hour;
         int minute;
@@ -1814,7 +1814,7 @@ public abstract class ComposeUtils {
             int dismissChanged = dialogFlags > 536870912 && composer.changed(updateDialogState) || (changed & 0x30000000) == 536870912 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new XM(4, updateDialogState);
+                rememberedDismiss = new DialogDismissAction(4, updateDialogState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             onDismiss = (Function0) rememberedDismiss;
@@ -1831,7 +1831,7 @@ public abstract class ComposeUtils {
             boolean confirmChanged = timeCallbackChanged | composer.changed(timeValue) | ((dialogFlags <= 536870912 || !composer.changed(updateDialogState)) && (changed & 0x30000000) != 536870912 ? false : alwaysTrue);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new z20(onTimeSelected, updateDialogState, timeValue, 12);
+                rememberedConfirm = new TimePickerReorderCallback(onTimeSelected, updateDialogState, timeValue, 12);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             onConfirm = (Combiner) rememberedConfirm;
@@ -1842,19 +1842,19 @@ public abstract class ComposeUtils {
                 composer.startReplaceableGroup(-1768090232);
                 // The edited label text is saved across recreation with the CalculatorState saver
                 // and is seeded from the state.
-                MutableState labelState = ComposeHelpers.rememberSaveableWithSaver(new Object[0], CalculatorState.SAVER, new T6(20, state), composer, 72);
+                MutableState labelState = ComposeHelpers.rememberSaveableWithSaver(new Object[0], CalculatorState.SAVER, new ZoneLabelInitialText(20, state), composer, 72);
                 composer.startReplaceableGroup(-1768088632);
                 boolean dismissChanged = ((changed & 0x70000000 ^ 0x30000000) <= 536870912 || !composer.changed(updateDialogState)) && (changed & 0x30000000) != 536870912
                         ? false : alwaysTrue;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new XM(6, updateDialogState);
+                    rememberedDismiss = new DialogDismissAction(6, updateDialogState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onTextDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
-                Dialogs.AlertDialog(onTextDismiss, ComposableLambdas.composableLambda(86858595, new zv(updateDialogState, onLabelConfirm, state, labelState, 7), composer), null, ComposableLambdas.composableLambda(-1771549467, new X7(19, updateDialogState), composer),
-                        null, TimeZoneComposables.DIALOG_TITLE, ComposableLambdas.composableLambda(1883289384, new b4(labelState, 2, focusRequester), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                Dialogs.AlertDialog(onTextDismiss, ComposableLambdas.composableLambda(86858595, new DialogConfirmLambda(updateDialogState, onLabelConfirm, state, labelState, 7), composer), null, ComposableLambdas.composableLambda(-1771549467, new TextButtonSlotLambda(19, updateDialogState), composer),
+                        null, TimeZoneComposables.DIALOG_TITLE, ComposableLambdas.composableLambda(1883289384, new LabelDialogFieldLambda(labelState, 2, focusRequester), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772592, 0, 16276);
             } else {
                 // Both group keys open an empty group, which keeps the endGroup below balanced
@@ -1871,20 +1871,20 @@ public abstract class ComposeUtils {
                     ? false : alwaysTrue;
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new XM(5, updateDialogState);
+                rememberedDismiss = new DialogDismissAction(5, updateDialogState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             onDismiss = (Function0) rememberedDismiss;
             composer.endGroup(false);
             // Unlike the picker branch, this confirm callback is created new on every composition.
-            onConfirm = new z20(onTimeSelected, state, updateDialogState, 13);
+            onConfirm = new TimePickerReorderCallback(onTimeSelected, state, updateDialogState, 13);
             ScreenComponents.TimePickerDialog(hour, minute, onDismiss, onConfirm, null, composer, 0, 16);
         }
         // Closes the group that the chosen dialog branch started.
         composer.endGroup(false);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new nO0(state, openDrawer, navigateToAddTimeZone, onListAction, onTimeSelected, onReorder, onItemAction, onLabelConfirm, onItemSelected, updateDialogState, changed);
+            restartScope.block = new TimeZoneContentRestart(state, openDrawer, navigateToAddTimeZone, onListAction, onTimeSelected, onReorder, onItemAction, onLabelConfirm, onItemSelected, updateDialogState, changed);
         }
     }
 
@@ -1941,7 +1941,7 @@ public abstract class ComposeUtils {
                 ComposeKit.LoadingScreen(composer, 0);
             } else if (value instanceof UnitGroupsReady) {
                 composer.startReplaceableGroup(-1810400124);
-                UnitGroupsContent((UnitGroupsReady) value, navigateUpAction, new ViewModelActionAdapter(28, model), new ViewModelActionAdapter(29, model), new dT0(0, model), composer, dirty & 0x70 | 8);
+                UnitGroupsContent((UnitGroupsReady) value, navigateUpAction, new ViewModelActionAdapter(28, model), new ViewModelActionAdapter(29, model), new ViewModelSetterRef(0, model), composer, dirty & 0x70 | 8);
             } else {
                 composer.startReplaceableGroup(-1810399811);
             }
@@ -1951,17 +1951,17 @@ public abstract class ComposeUtils {
         UnitGroupsViewModel viewModel = model;
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new V40(viewModel, navigateUpAction, changed, defaults, 14);
+            restartScope.block = new UnitGroupsScreenRestart(viewModel, navigateUpAction, changed, defaults, 14);
         }
     }
 
     public static final void UnitGroupsContent(UnitGroupsReady state, Function0 navigateUpAction, Collector onGroupAction, Collector onGroupToggle, Collector onGroupMove, Scope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(1443047245);
-        ComposeHelpers.ScreenScaffold(StringResources.stringResource(R.string.settings_unit_groups_title, composer), ComposableLambdas.composableLambda(1045243614, new Xe(navigateUpAction, 14), composer), null, ComposableLambdas.composableLambda(-379067591, new Z7(state, onGroupAction, onGroupMove, onGroupToggle, 9), composer), composer, 3120, 4);
+        ComposeHelpers.ScreenScaffold(StringResources.stringResource(R.string.settings_unit_groups_title, composer), ComposableLambdas.composableLambda(1045243614, new NavigationIconLambda(navigateUpAction, 14), composer), null, ComposableLambdas.composableLambda(-379067591, new ConverterSettingsContent(state, onGroupAction, onGroupMove, onGroupToggle, 9), composer), composer, 3120, 4);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new I60(state, navigateUpAction, onGroupAction, onGroupToggle, onGroupMove, changed, 8);
+            restartScope.block = new FiveArgumentRestart(state, navigateUpAction, onGroupAction, onGroupToggle, onGroupMove, changed, 8);
         }
     }
 
@@ -1979,10 +1979,10 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter("favoriteUnit", favoriteUnit);
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-936763737);
-        ComposeHelpers.Crossfade(searchResult, modifier, AnimationSpecFactory.tween(200, 0, null, 6), "Units list", ComposableLambdas.composableLambda(-1640630956, new yx0(navigateToUnitGroups, supportLabel, currentUnitId, onClick, favoriteUnit, 1), composer), composer, changed << 3 & 0x70 | 0x6d88, 0);
+        ComposeHelpers.Crossfade(searchResult, modifier, AnimationSpecFactory.tween(200, 0, null, 6), "Units list", ComposableLambdas.composableLambda(-1640630956, new UnitsListResultContent(navigateToUnitGroups, supportLabel, currentUnitId, onClick, favoriteUnit, 1), composer), composer, changed << 3 & 0x70 | 0x6d88, 0);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new jx(modifier, searchResult, navigateToUnitGroups, currentUnitId, supportLabel, onClick, favoriteUnit, changed);
+            restartScope.block = new SevenArgumentRestart(modifier, searchResult, navigateToUnitGroups, currentUnitId, supportLabel, onClick, favoriteUnit, changed);
         }
     }
 
@@ -1999,7 +1999,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else if (Build.VERSION.SDK_INT >= 31) {
             composer.startReplaceableGroup(2036649768);
-            UiFunctions.DynamicTheme(null, ComposableLambdas.composableLambda(950101070, new Ix(content, 11), composer), composer, 48, 1);
+            UiFunctions.DynamicTheme(null, ComposableLambdas.composableLambda(950101070, new ThemeWrapperContent(content, 11), composer), composer, 48, 1);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(2036649835);
@@ -2039,13 +2039,13 @@ public abstract class ComposeUtils {
             long darkShade = ColorUtils.shade(darkSecondaryContainer);
             ColorPair secondaryContainerShade = new ColorPair(lightShade, darkShade);
             UiFunctions.DynamicTheme(new ColorPairs(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, error, errorContainer, onError, onErrorContainer, background,
-                    onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, inverseOnSurface, inverseSurface, inversePrimary, secondaryContainerShade), ComposableLambdas.composableLambda(-2034811113, new Ix(content, 12), composer),
+                    onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline, inverseOnSurface, inverseSurface, inversePrimary, secondaryContainerShade), ComposableLambdas.composableLambda(-2034811113, new ThemeWrapperContent(content, 12), composer),
                     composer, 48, 0);
             composer.endGroup(false);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DE0(content, changed, 1);
+            restartScope.block = new DynamicThemeWrapperRestart(content, changed, 1);
         }
     }
 
@@ -2068,12 +2068,12 @@ public abstract class ComposeUtils {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InsetsAndAnimation.AnimatedVisibility(visible, null, androidx.compose.animation.b.e(null, 0.0f, 3), androidx.compose.animation.b.f(null, 3), null,
-                    ComposableLambdas.composableLambda(-1223531082, new Ly0(onClick, 0), composer), composer, dirty & 0xe | 0x30d80, 18);
+            InsetsAndAnimation.AnimatedVisibility(visible, null, androidx.compose.animation.EnterExitTransition.fadeIn(null, 0.0f, 3), androidx.compose.animation.EnterExitTransition.fadeOut(null, 3), null,
+                    ComposableLambdas.composableLambda(-1223531082, new AnimatedFabContent(onClick, 0), composer), composer, dirty & 0xe | 0x30d80, 18);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new My0(visible, onClick, changed, 0);
+            restartScope.block = new AnimatedFabRestart(visible, onClick, changed, 0);
         }
     }
 
@@ -2094,7 +2094,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new wE(onClick, changed, 2);
+            restartScope.block = new BackCloseButtonRestart(onClick, changed, 2);
         }
     }
 
@@ -2114,7 +2114,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new wE(onClick, changed, 3);
+            restartScope.block = new BackCloseButtonRestart(onClick, changed, 3);
         }
     }
 
@@ -2151,12 +2151,12 @@ public abstract class ComposeUtils {
             TextStyle textStyle = TextStyle.copy(0, 16777214, ((ThemeColors) composer.consume(colorLocal)).onSurface, 0L, 0L, 0L, null, bodyLarge, null, null, null);
             SolidColor cursorBrush = new SolidColor(((ThemeColors) composer.consume(colorLocal)).onSurface);
             TextFields.BasicTextField(state, onValueChange, modifier, false, false, textStyle, new KeyboardOptions(0, 3, 23), new KeyboardActions(null, onKeyboardAction, 47), true, 0, 0, null, null, null,
-                    cursorBrush, ComposableLambdas.composableLambda(2052175046, new gT(state, 5, label), composer), composer,
+                    cursorBrush, ComposableLambdas.composableLambda(2052175046, new TextInputDecorationLambda(state, 5, label), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000 | dirty >> 6 & 0x70 | dirty << 6 & 0x380, 196608, 15896);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new I60(modifier, state, label, onValueChange, onKeyboardAction, changed, 2);
+            restartScope.block = new FiveArgumentRestart(modifier, state, label, onValueChange, onKeyboardAction, changed, 2);
         }
     }
 

@@ -8,7 +8,7 @@ public final class RememberHelpers {
      * Builds the picker's dismiss action and stores it in the composer's current slot.
      */
     public static Function0 rememberDismissAction(int kind, Collector updateDialogState, Composer composer) {
-        XM action = new XM(kind, updateDialogState);
+        DialogDismissAction action = new DialogDismissAction(kind, updateDialogState);
         composer.updateRememberedValue(action);
         return action;
     }

@@ -63,4 +63,17 @@ public final class ScreenComponents {
         }
         return model;
     }
+
+    static void text(String text, Function0 onClick, Composer composer) {
+        Modifier modifier = onClick == null ? EmptyModifier.INSTANCE : androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, onClick, 1);
+        TextComposables.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void text(int res, Function0 onClick, Composer composer) {
+        text(StringResources.stringResource(res, composer), onClick, composer);
+    }
+
+    static void text(String text, Composer composer) {
+        TextComposables.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
 }

@@ -7,11 +7,11 @@ import app.myzel394.numberhub.R;
  */
 public final class TimeZoneComposables {
     public static final ComposableLambda TITLE = new ComposableLambda((Combiner) (composer, changed) -> {
-        Z7.text(R.string.timezone_title, null, (Composer) composer);
+        ScreenComponents.text(R.string.timezone_title, null, (Composer) composer);
         return UnitValue.INSTANCE;
     }, false, 1471409154);
     public static final ComposableLambda DIALOG_TITLE = new ComposableLambda((Combiner) (composer, changed) -> {
-        Z7.text(R.string.timezone_label, null, (Composer) composer);
+        ScreenComponents.text(R.string.timezone_label, null, (Composer) composer);
         return UnitValue.INSTANCE;
     }, false, -2047436212);
 

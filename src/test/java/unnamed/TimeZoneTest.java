@@ -141,7 +141,7 @@ public class TimeZoneTest {
         idle();
         assertEquals(ZonedDateTime.parse("2024-07-01T12:00+02:00[Europe/Berlin]"), vm.timeFlow.getValue());
         assertEquals(NoDialogState.INSTANCE, vm.dialogState.getValue());
-        new z20(new dT0(2, vm), state, new dT0(4, vm), 13).invoke(21, 30);
+        new TimePickerReorderCallback(new ViewModelSetterRef(2, vm), state, new ViewModelSetterRef(4, vm), 13).invoke(21, 30);
         assertEquals(ZonedDateTime.parse("2024-07-01T14:30+02:00[Europe/Berlin]"), vm.timeFlow.getValue());
     }
 
