@@ -19,7 +19,7 @@ public final class AlignedMeasurePolicy implements NodeIntrinsicMeasurer {
     }
 
     @Override
-    public final MeasureOutcome measureAndPlace(MeasureContext _this_measureAndPlace, ArrayList measurables, long constraints) {
+    public final MeasureOutcome measureAndPlace(MeasureContext measureScope, ArrayList measurables, long constraints) {
         // Both lists must be present, or get throws.
         List leading = (List) measurables.get(0);
         List trailing = (List) measurables.get(1);
@@ -97,16 +97,16 @@ public final class AlignedMeasurePolicy implements NodeIntrinsicMeasurer {
         int trailingHeight = tallestTrailing != null ? tallestTrailing.height : 0;
         // The leading slot is never narrower than minWidth. For example, minWidth 40px, leading
         // 24, gap 16 and trailing 30 give 40 + 16 + 30 = 86.
-        int maxWidth = Math.max(_this_measureAndPlace.roundToPx(LeadingMetrics.minWidth), leadingWidth)
-                + _this_measureAndPlace.roundToPx(LeadingMetrics.gap)
+        int maxWidth = Math.max(measureScope.roundToPx(LeadingMetrics.minWidth), leadingWidth)
+                + measureScope.roundToPx(LeadingMetrics.gap)
                 + (trailingWidth != null ? trailingWidth.intValue() : 0);
         int leadingOffset = 0;
         if (leadingWidth == 0) {
-            int n3 = _this_measureAndPlace.roundToPx(LeadingMetrics.minWidth);
-            int n4 = _this_measureAndPlace.roundToPx(LeadingMetrics.gap);
+            int minWidth = measureScope.roundToPx(LeadingMetrics.minWidth);
+            int gap = measureScope.roundToPx(LeadingMetrics.gap);
             // Shifts by half of minWidth plus gap. For example, 40 and 16 give -28. Integer
             // division truncates toward zero, so a sum of 57 also gives -28.
-            leadingOffset = (-(n3 + n4)) / 2;
+            leadingOffset = (-(minWidth + gap)) / 2;
         }
         Integer previous = this.previousOffset;
         // The first pass stores the offset without animating, so the initial layout lands at it
@@ -128,9 +128,9 @@ public final class AlignedMeasurePolicy implements NodeIntrinsicMeasurer {
                 Launcher.launch(state, null, 0, new OffsetAnimationBlock(anim, leadingOffset, null), 3);
             }
         }
-        AlignedPlacement placement = new AlignedPlacement(leadingPlaceables, _this_measureAndPlace, this, leadingOffset, trailingPlaceables, trailingHeight);
+        AlignedPlacement placement = new AlignedPlacement(leadingPlaceables, measureScope, this, leadingOffset, trailingPlaceables, trailingHeight);
         // Height comes from the trailing items only, and is 0 when there are none.
-        return _this_measureAndPlace.layout(maxWidth, trailingHeight, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(maxWidth, trailingHeight, EmptyMap.INSTANCE, placement);
     }
 
     /**

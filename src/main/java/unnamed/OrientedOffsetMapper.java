@@ -15,10 +15,10 @@ public final class OrientedOffsetMapper implements ScrollableState {
         // Converts the value to an offset, applies transform, then returns the component the
         // converter's orientation selects.
         long offset = converter.toOffset(f);
-        long j = ((Offset) this.transform.invoke(new Offset(offset))).packedValue;
+        long transformed = ((Offset) this.transform.invoke(new Offset(offset))).packedValue;
         if (converter.orientation == Orientation.Horizontal) {
-            return Offset.getX(j);
+            return Offset.getX(transformed);
         }
-        return Offset.getY(j);
+        return Offset.getY(transformed);
     }
 }

@@ -68,14 +68,14 @@ public final class SpinnerDropdownPopup extends DropdownListPopup implements Spi
 
         int selectedPosition = spinner.getSelectedItemPosition();
 
-        DropdownListView ddl2 = dropDownList;
+        DropdownListView shownList = dropDownList;
         // Selection is applied only if the popup really is showing and its list exists.
-        if (popupWindow.isShowing() && ddl2 != null) {
-            ddl2.setListSelectionHidden(false);
-            ddl2.setSelection(selectedPosition);
+        if (popupWindow.isShowing() && shownList != null) {
+            shownList.setListSelectionHidden(false);
+            shownList.setSelection(selectedPosition);
             // Choice mode was set to SINGLE above, so the selected row gets checked.
-            if (ddl2.getChoiceMode() != ListView.CHOICE_MODE_NONE) {
-                ddl2.setItemChecked(selectedPosition, true);
+            if (shownList.getChoiceMode() != ListView.CHOICE_MODE_NONE) {
+                shownList.setItemChecked(selectedPosition, true);
             }
         }
 
@@ -113,16 +113,16 @@ public final class SpinnerDropdownPopup extends DropdownListPopup implements Spi
         // padding otherwise. Without one, the padding is zeroed, so WRAP_CONTENT may span the full
         // screen width.
         if (background != null) {
-            Rect u = spinner.popupPadding;
-            background.getPadding(u);
+            Rect popupPadding = spinner.popupPadding;
+            background.getPadding(popupPadding);
 
             boolean isRtl = LayoutFlags.enabled;
             paddingOffset = spinner.getLayoutDirection() == LayoutDirection.RTL
-                    ? u.right : -u.left;
+                    ? popupPadding.right : -popupPadding.left;
         } else {
-            Rect u = spinner.popupPadding;
-            u.right = 0;
-            u.left = 0;
+            Rect popupPadding = spinner.popupPadding;
+            popupPadding.right = 0;
+            popupPadding.left = 0;
 
             paddingOffset = hOffset;
         }
@@ -140,8 +140,8 @@ public final class SpinnerDropdownPopup extends DropdownListPopup implements Spi
             int contentWidth = spinner.measureContentWidth((SpinnerAdapter) this.adapter, super.popup.getBackground());
             Context context = spinner.getContext();
             int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
-            Rect u2 = spinner.popupPadding;
-            int maxWidth = widthPixels - u2.left - u2.right;
+            Rect popupPadding = spinner.popupPadding;
+            int maxWidth = widthPixels - popupPadding.left - popupPadding.right;
             if (contentWidth > maxWidth) {
                 contentWidth = maxWidth;
             }
