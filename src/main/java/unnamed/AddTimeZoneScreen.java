@@ -54,7 +54,7 @@ public final class AddTimeZoneScreen {
             }
             String zoneTime = ComposeUtils.formatTime(ComposeUtils.toZoneTime(zone, time), Locale.getDefault(), use24Hour);
             Modifier row = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE, false, () -> onZoneSelected.invoke(zone), 1);
-            ComposeUtils.RowContent(row, null, null, (Function3) (rowScope, c, ch) -> {
+            ComposeUtils.RowContent(row, null, null, (rowScope, c, ch) -> {
                 ScreenComponents.text(name, null, (Composer) c);
                 ScreenComponents.text(zoneTime, null, (Composer) c);
                 return UnitValue.INSTANCE;

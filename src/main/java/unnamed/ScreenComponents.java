@@ -35,8 +35,7 @@ public final class ScreenComponents {
     public static void TimePickerDialog(int hour, int minute, Function0 onDismiss, Combiner onConfirm, String confirmLabel, Scope scope, int changed, int defaults) {
         Composer c = (Composer) scope;
         String confirm = confirmLabel != null ? confirmLabel : StringResources.stringResource(android.R.string.ok, c);
-        Function0 ok = () -> onConfirm.invoke(hour, minute);
-        dialog(c, String.format("%02d:%02d", hour, minute), confirm, ok, onDismiss);
+        dialog(c, String.format("%02d:%02d", hour, minute), confirm, () -> onConfirm.invoke(hour, minute), onDismiss);
     }
 
     /** A dialog node: the text, a confirm button and a cancel button. */

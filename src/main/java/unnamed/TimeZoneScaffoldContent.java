@@ -58,7 +58,7 @@ public final class TimeZoneScaffoldContent extends LambdaBase implements Functio
             ZonedDateTime zoneTime = ComposeUtils.toZoneTime(zone.timeZone, time);
             String name = zone.label != null ? zone.label : ComposeUtils.localizedZoneName(zone.timeZone, this.names, this.displayNames);
             Modifier row = androidx.compose.foundation.ClickableKt.clickable(EmptyModifier.INSTANCE.then("reorder", this.dragState), false, () -> this.onItemSelected.invoke(zone), 1);
-            ComposeUtils.RowContent(row, null, null, (Function3) (rowScope, c, ch) -> {
+            ComposeUtils.RowContent(row, null, null, (rowScope, c, ch) -> {
                 ScreenComponents.text(name, () -> this.updateDialogState.invoke(new TextDialogState(zone)), (Composer) c);
                 ScreenComponents.text(zone.timeZone.getID(), null, (Composer) c);
                 ScreenComponents.text(ComposeUtils.formatTime(zoneTime, Locale.getDefault(), use24Hour), () -> this.updateDialogState.invoke(new EditTimeDialogState(zoneTime)), (Composer) c);

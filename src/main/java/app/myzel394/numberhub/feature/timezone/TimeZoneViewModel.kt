@@ -35,7 +35,7 @@ class TimeZoneViewModel(private val repository: UserPreferencesRepository) : Vie
         repository.timeZones.mapStage(1),
         timeFlow, currentZone, dialogState
     ) { zones, time, zone, dialog ->
-        TimeZoneReady(time as ZonedDateTime?, zone as TimeZone, zones as List<ZoneOption>, dialog as TimeZoneDialogState) as TimeZoneUIState
+        TimeZoneReady(time as ZonedDateTime?, zone as TimeZone, zones as List<ZoneOption>, dialog as TimeZoneDialogState)
     }.stateIn(ViewModelScopes.viewModelScope(this), SharingStarted.Eagerly, TimeZoneLoading.INSTANCE)
 
     fun setSelectedTime(time: ZonedDateTime) {
