@@ -12,8 +12,8 @@ public final class DynamicThemeWrapperRestart extends LambdaBase implements Comb
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeUtils.DynamicThemeWrapper(content, (Scope) obj, ViewModelScopes.updateChangedFlags(changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        ComposeUtils.DynamicThemeWrapper(content, (Scope) composer, ViewModelScopes.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class ThemeSettingsViewModel {
         if (!dark || !(Boolean) amoledTheme.getValue()) {
             return c;
         }
-        long b = ColorItem.BLACK, u = ColorItem.UNSPECIFIED;
+        long black = ColorItem.BLACK, unset = ColorItem.UNSPECIFIED;
         return new ThemeColors(c.primary, c.onPrimary, c.primaryContainer, c.onPrimaryContainer, c.inversePrimary, c.secondary, c.onSecondary,
-                c.secondaryContainer, c.onSecondaryContainer, c.tertiary, c.onTertiary, c.tertiaryContainer, c.onTertiaryContainer, b, c.onBackground,
-                b, c.onSurface, c.surfaceVariant, c.onSurfaceVariant, c.surfaceTint, c.inverseSurface, c.inverseOnSurface, c.error, c.onError,
-                c.errorContainer, c.onErrorContainer, c.outline, c.outlineVariant, c.scrim, u, u, u, u, u, u, u);
+                c.secondaryContainer, c.onSecondaryContainer, c.tertiary, c.onTertiary, c.tertiaryContainer, c.onTertiaryContainer, black, c.onBackground,
+                black, c.onSurface, c.surfaceVariant, c.onSurfaceVariant, c.surfaceTint, c.inverseSurface, c.inverseOnSurface, c.error, c.onError,
+                c.errorContainer, c.onErrorContainer, c.outline, c.outlineVariant, c.scrim, unset, unset, unset, unset, unset, unset, unset);
     }
 }

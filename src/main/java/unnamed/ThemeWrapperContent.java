@@ -10,9 +10,9 @@ public final class ThemeWrapperContent extends LambdaBase implements Combiner {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object changed) {
+        Composer composer = (Composer) scope;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             content.invoke(composer, 0);
