@@ -16,17 +16,17 @@ public final class ComposeInternals {
     }
 
     /** Closes four groups; true marks a node group. */
-    public static void endLayoutGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.endGroup(a);
-        composer.endGroup(b);
-        composer.endGroup(c);
-        composer.endGroup(d);
+    public static void endLayoutGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode, boolean fourthIsNode) {
+        composer.endGroup(firstIsNode);
+        composer.endGroup(secondIsNode);
+        composer.endGroup(thirdIsNode);
+        composer.endGroup(fourthIsNode);
     }
 
-    public static void invokeBoxContent(int changed, Combiner content, Composer composer, boolean a, boolean b) {
+    public static void invokeBoxContent(int changed, Combiner content, Composer composer, boolean firstIsNode, boolean secondIsNode) {
         content.invoke(composer, changed);
-        composer.endGroup(a);
-        composer.endGroup(b);
+        composer.endGroup(firstIsNode);
+        composer.endGroup(secondIsNode);
     }
 
     public static InteractionSource rememberInteractionSource(Composer composer) {

@@ -36,11 +36,11 @@ public final class ComposeKit {
             c.updateRememberedValue(slot);
         }
         MutableState state = (MutableState) slot;
-        FlowCollector collector = (value, k) -> {
+        FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        c.launchedEffect(flow, (kotlin.jvm.functions.Function2) (effectScope, k) -> flow.collect(collector, (Continuation) k));
+        c.launchedEffect(flow, (effectScope, continuation) -> flow.collect(collector, (Continuation) continuation));
         c.endGroup(false);
         return state;
     }

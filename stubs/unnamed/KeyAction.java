@@ -13,29 +13,29 @@ public final class KeyAction extends LambdaBase implements Collector {
 
     @Override
     public Object invoke(Object object) {
-        EditResult r = (EditResult) object;
-        String text = r.text.text;
+        EditResult edit = (EditResult) object;
+        String text = edit.text.text;
         int len = text.length();
-        int min = Math.min(SelectionUtils.start(r.selection), SelectionUtils.end(r.selection));
-        int max = Math.max(SelectionUtils.start(r.selection), SelectionUtils.end(r.selection));
+        int min = Math.min(SelectionUtils.start(edit.selection), SelectionUtils.end(edit.selection));
+        int max = Math.max(SelectionUtils.start(edit.selection), SelectionUtils.end(edit.selection));
         int cursor;
         switch (binding) {
             case LEFT_CHAR: cursor = min < max ? min : Math.max(min - 1, 0); break;
             case RIGHT_CHAR: cursor = min < max ? max : Math.min(max + 1, len); break;
             case LINE_START: cursor = 0; break;
             case LINE_END: cursor = len; break;
-            case SELECT_ALL: r.selection = KtUtils.textRange(0, len); return UnitValue.INSTANCE;
+            case SELECT_ALL: edit.selection = KtUtils.textRange(0, len); return UnitValue.INSTANCE;
             case DELETE_PREV_CHAR:
             case DELETE_NEXT_CHAR:
                 if (min == max) {
                     if (binding == KeyBinding.DELETE_PREV_CHAR) min = Math.max(min - 1, 0); else max = Math.min(max + 1, len);
                 }
-                r.text = new AnnotatedText(text.substring(0, min) + text.substring(max));
+                edit.text = new AnnotatedText(text.substring(0, min) + text.substring(max));
                 cursor = min;
                 break;
             default: handled.value = false; return UnitValue.INSTANCE;
         }
-        r.selection = KtUtils.textRange(cursor, cursor);
+        edit.selection = KtUtils.textRange(cursor, cursor);
         return UnitValue.INSTANCE;
     }
 }
