@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's KeyboardOptions (capitalization, keyboard type, ime action ints).
+// Stand-in for Compose foundation's KeyboardOptions (the capitalization and ime action ints, and the defaults mask).
 package unnamed;
 
 public final class KeyboardOptions {
-    public KeyboardOptions(int a, int b, int c) {
+    public KeyboardOptions(int capitalization, int imeAction, int mask) {
     }
 }
