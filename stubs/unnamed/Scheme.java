@@ -29,16 +29,16 @@ public final class Scheme {
         this(source, id, isDark, contrastLevel, palettes(source, id));
     }
 
-    private Scheme(Hct source, int id, boolean isDark, double contrastLevel, TonePalettes[] p) {
-        this(source, id, isDark, contrastLevel, p[0], p[1], p[2], p[3], p[4]);
+    private Scheme(Hct source, int id, boolean isDark, double contrastLevel, TonePalettes[] palettes) {
+        this(source, id, isDark, contrastLevel, palettes[0], palettes[1], palettes[2], palettes[3], palettes[4]);
     }
 
-    private static TonePalettes[] palettes(Hct s, int id) {
-        double h = s.hue, c = s.chroma;
+    private static TonePalettes[] palettes(Hct source, int id) {
+        double h = source.hue, c = source.chroma;
         switch (id) {
             case 0:
             case 1:
-                Hct third = ComposeUtils.adjustTone(Hct.from(ComposeKit.sanitizeDegrees(h + (id == 0 ? 60 : 180)), c, s.tone));
+                Hct third = ComposeUtils.adjustTone(Hct.from(ComposeKit.sanitizeDegrees(h + (id == 0 ? 60 : 180)), c, source.tone));
                 return of(h, c, h, Math.max(c - 32, c * 0.5), third.hue, third.chroma, h, c / 8, h, c / 8 + 4);
             case 2:
                 double h50 = ComposeKit.sanitizeDegrees(h - 50);
@@ -55,10 +55,10 @@ public final class Scheme {
     }
 
     private static TonePalettes[] of(double... hueChroma) {
-        TonePalettes[] p = new TonePalettes[5];
+        TonePalettes[] palettes = new TonePalettes[5];
         for (int i = 0; i < 5; i++) {
-            p[i] = TonePalettes.fromHueAndChroma(hueChroma[2 * i], hueChroma[2 * i + 1]);
+            palettes[i] = TonePalettes.fromHueAndChroma(hueChroma[2 * i], hueChroma[2 * i + 1]);
         }
-        return p;
+        return palettes;
     }
 }
