@@ -6,7 +6,7 @@ public final class TextComposables {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Collector onTextLayout, TextStyle style, Scope scope, int changed, int changed1, int defaults) {
-        long shown = color != 0L && color != 16L || style == null ? color : style.color;
+        long shown = color != 0L && color != ColorItem.UNSPECIFIED || style == null ? color : style.color;
         Modifier m = (modifier == null ? EmptyModifier.INSTANCE : modifier).then("color", shown);
         ComposeInternals.leaf((Composer) scope, m, "text", text);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyle bodySmall = new TextStyle(16L);
-    public final TextStyle bodyLarge = new TextStyle(16L);
+    public final TextStyle bodySmall = new TextStyle(ColorItem.UNSPECIFIED);
+    public final TextStyle bodyLarge = new TextStyle(ColorItem.UNSPECIFIED);
 }
