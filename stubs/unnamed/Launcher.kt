@@ -14,7 +14,7 @@ interface Launcher {
     suspend fun action(collector: ValueCollector, value: Any?)
 
     companion object {
-        // Mask bit 1 leaves the context at its default; start 0 is the default start.
+        // Mask 1 leaves the context at its default; start 0 is the default start.
         @JvmStatic
         fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
             scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)

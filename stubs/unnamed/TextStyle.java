@@ -8,7 +8,7 @@ public final class TextStyle {
         this.color = color;
     }
 
-    /** copy(color, …) with mask bit 1 = colour left out (keeps base's). */
+    /** copy(color, …) with mask 1 = colour left out (keeps base's). */
     public static TextStyle copy(int unused, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontWeight, TextStyle base, Object a, Object b, Object c) {
         return new TextStyle((mask & 1) != 0 ? base.color : color);
     }
