@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutFlags {
-    public static boolean enabled;
+    public static boolean isLayoutRtl;
 }

@@ -6,7 +6,7 @@ import android.os.Process;
 import java.util.concurrent.ThreadFactory;
 
 public final class PriorityThreadFactory implements ThreadFactory {
-    public String namePrefix;
+    public String threadName;
     public int priority;
 
     @Override
@@ -14,6 +14,6 @@ public final class PriorityThreadFactory implements ThreadFactory {
         return new Thread(() -> {
             Process.setThreadPriority(priority);
             r.run();
-        }, namePrefix);
+        }, threadName);
     }
 }

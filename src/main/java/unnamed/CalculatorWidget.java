@@ -8,8 +8,8 @@ import androidx.glance.appwidget.GlanceAppWidget;
 /** The home-screen calculator: shows the stored expression and its result in the widget theme. */
 public class CalculatorWidget extends GlanceAppWidget {
     public static final Preferences.Key<String> expressionKey = PreferencesKeys.stringKey("expression");
-    public static final Preferences.Key<Boolean> firewallKey = PreferencesKeys.booleanKey("auto_decimal_places");
-    public static final Preferences.Key<Integer> scaleKey = PreferencesKeys.intKey("decimal_places");
+    public static final Preferences.Key<Boolean> autoDecimalPlacesKey = PreferencesKeys.booleanKey("auto_decimal_places");
+    public static final Preferences.Key<Integer> decimalPlacesKey = PreferencesKeys.intKey("decimal_places");
     public static final Preferences.Key<Integer> roundingKey = PreferencesKeys.intKey("rounding");
     public static final Preferences.Key<String> resultKey = PreferencesKeys.stringKey("result");
 

@@ -16,8 +16,8 @@ object PreferenceKeys {
     val theme = stringPreferencesKey("theme")
     val dynamicColor = booleanPreferencesKey("dynamic_color")
     val amoled = booleanPreferencesKey("amoled")
-    /** The custom theme colour (read as `precision`, default ColorItem.UNSPECIFIED). */
-    val precision = longPreferencesKey("custom_color")
+    /** The custom theme colour (default ColorItem.UNSPECIFIED). */
+    val customColor = longPreferencesKey("custom_color")
     val paletteStyle = stringPreferencesKey("palette_style")
     val startDestination = stringPreferencesKey("start_destination")
     val showHints = booleanPreferencesKey("show_hints")
@@ -28,9 +28,9 @@ object PreferenceKeys {
     val includeLabels = booleanPreferencesKey("include_labels")
     val partialMode = booleanPreferencesKey("partial_mode")
     val smartSuffix = booleanPreferencesKey("smart_suffix")
-    val sciSecondaryScale = booleanPreferencesKey("format_time")
-    val scaleOrder = stringPreferencesKey("units_list_sorting")
-    val autoTriggerOnFocus = booleanPreferencesKey("favorites_only")
+    val formatTime = booleanPreferencesKey("format_time")
+    val unitsListSorting = stringPreferencesKey("units_list_sorting")
+    val favoritesOnly = booleanPreferencesKey("favorites_only")
     val lastFromUnit = stringPreferencesKey("last_from_unit")
     val lastToUnit = stringPreferencesKey("last_to_unit")
     val onLeft = booleanPreferencesKey("on_left")
@@ -55,12 +55,12 @@ fun Preferences.readPrecision(): Int = this[PreferenceKeys.decimalPlaces] ?: 3
 fun Preferences.readDigits(): Int = this[PreferenceKeys.digits] ?: 0
 
 /** Every unit group, in declaration order. */
-val DefaultCurrencies: List<UnitGroup> get() = UnitGroup.values().toList()
+val AllUnitGroups: List<UnitGroup> get() = UnitGroup.values().toList()
 
 /** The shown unit groups, stored comma-joined by name; unknown names are dropped, unset is all. */
-fun Preferences.readCurrencies(): List<UnitGroup> =
-    this[PreferenceKeys.shownGroups]?.split(",")?.mapNotNull { name -> DefaultCurrencies.firstOrNull { it.name == name } }
-        ?: DefaultCurrencies
+fun Preferences.readShownUnitGroups(): List<UnitGroup> =
+    this[PreferenceKeys.shownGroups]?.split(",")?.mapNotNull { name -> AllUnitGroups.firstOrNull { it.name == name } }
+        ?: AllUnitGroups
 
 fun Preferences.readTimeZones(): List<TimeZoneEntry> {
     val array = JSONArray(this[PreferenceKeys.timeZones] ?: "[]")

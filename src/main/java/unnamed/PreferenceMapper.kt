@@ -54,8 +54,8 @@ class PreferenceMapper(
                 }
                 val dynamic = d.get(PreferenceKeys.dynamicColor) ?: true
                 val amoled = d.get(PreferenceKeys.amoled) ?: false
-                // Precision defaults to 16 when the key is unset.
-                val prec = d.get(PreferenceKeys.precision) ?: 16L
+                // The custom colour defaults to 16 (unspecified) when the key is unset.
+                val customColor = d.get(PreferenceKeys.customColor) ?: 16L
                 val paletteStyle = d.get(PreferenceKeys.paletteStyle)?.let {
                     try {
                         PaletteStyle.valueOf(it)
@@ -72,7 +72,7 @@ class PreferenceMapper(
                 val keepScreenOn = d.get(PreferenceKeys.keepScreenOn) ?: true
                 collector.emit(
                     AppSettings(
-                        theme, dynamic, amoled, prec, paletteStyle,
+                        theme, dynamic, amoled, customColor, paletteStyle,
                         startDestination, numpadOnLeft, showHints, keepScreenOn
                     )
                 )
@@ -107,21 +107,21 @@ class PreferenceMapper(
             }
             7 -> {
                 val d = value as SettingsSnapshot
-                val isSciSecondaryScale = d.get(PreferenceKeys.sciSecondaryScale) ?: false
-                val scaleOrderStr = d.get(PreferenceKeys.scaleOrder)
+                val formatTime = d.get(PreferenceKeys.formatTime) ?: false
+                val unitsListSortingName = d.get(PreferenceKeys.unitsListSorting)
                 // An unrecognised stored name makes valueOf throw out of emit, unlike theme and
                 // palette style, which fall back to a default.
-                val scaleOrder = scaleOrderStr?.let { ScaleOrder.valueOf(it) } ?: ScaleOrder.SCALE_ASC
-                val currencies = d.readCurrencies()
-                val autoTriggerOnFocus = d.get(PreferenceKeys.autoTriggerOnFocus) ?: false
+                val unitsListSorting = unitsListSortingName?.let { ScaleOrder.valueOf(it) } ?: ScaleOrder.SCALE_ASC
+                val shownUnitGroups = d.readShownUnitGroups()
+                val favoritesOnly = d.get(PreferenceKeys.favoritesOnly) ?: false
                 val stackOnLeft = d.readOnLeft()
                 val lastFromUnit: String = d.get(PreferenceKeys.lastFromUnit) ?: "kilometer"
                 val lastToUnit: String = d.get(PreferenceKeys.lastToUnit) ?: "mile"
                 collector.emit(
                     ConverterSettingsUIState(
                         d.readNumberFormat(), d.readGrouping(), d.readScientific(), d.readPrecision(),
-                        d.readDigits(), isSciSecondaryScale, scaleOrder, currencies,
-                        autoTriggerOnFocus, stackOnLeft, lastFromUnit, lastToUnit
+                        d.readDigits(), formatTime, unitsListSorting, shownUnitGroups,
+                        favoritesOnly, stackOnLeft, lastFromUnit, lastToUnit
                     )
                 )
             }
@@ -136,7 +136,7 @@ class PreferenceMapper(
                 collector.emit(ConversionKey(d.readPrecision(), d.readDigits(), d.readNumberFormat()))
             }
             10 -> {
-                collector.emit(CurrencyList((value as SettingsSnapshot).readCurrencies()))
+                collector.emit(UnitGroupList((value as SettingsSnapshot).readShownUnitGroups()))
             }
             11 -> {
                 collector.emit(CurrencyState((value as SettingsSnapshot).readNumberFormat()))
@@ -151,12 +151,12 @@ class PreferenceMapper(
                 collector.emit(ConversionMapEntry(k.precision, k.digits, k.format))
             }
             14 -> {
-                val v = value as CurrencyList
+                val v = value as UnitGroupList
                 // Defaults minus every entry already picked
                 collector.emit(
                     UnitGroupsReady(
-                        v.currencies,
-                        DefaultCurrencies - v.currencies.asExclusions()
+                        v.groups,
+                        AllUnitGroups - v.groups.asExclusions()
                     )
                 )
             }

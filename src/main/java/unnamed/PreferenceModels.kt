@@ -31,7 +31,7 @@ data class ConversionKey(@JvmField val precision: Int, @JvmField val digits: Int
 
 data class ConversionMapEntry(@JvmField val precision: Int, @JvmField val digits: Int, @JvmField val format: Int)
 
-data class CurrencyList(@JvmField val currencies: List<UnitGroup>)
+data class UnitGroupList(@JvmField val groups: List<UnitGroup>)
 
 data class CurrencyState(@JvmField val numberFormat: Int)
 

@@ -116,7 +116,7 @@ public final class SpinnerDropdownPopup extends DropdownListPopup implements Spi
             Rect popupPadding = spinner.popupPadding;
             background.getPadding(popupPadding);
 
-            boolean isRtl = LayoutFlags.enabled;
+            boolean isRtl = LayoutFlags.isLayoutRtl;
             paddingOffset = spinner.getLayoutDirection() == LayoutDirection.RTL
                     ? popupPadding.right : -popupPadding.left;
         } else {
@@ -157,7 +157,7 @@ public final class SpinnerDropdownPopup extends DropdownListPopup implements Spi
             setContentWidth(dropDownWidth);
         }
 
-        boolean isRtl = LayoutFlags.enabled;
+        boolean isRtl = LayoutFlags.isLayoutRtl;
         // popupWidth is read after setContentWidth. In LTR, paddingLeft 16, offset 0 and
         // background left padding 8 give 16+0-8 = 8.
         int offsetStart = spinner.getLayoutDirection() == LayoutDirection.RTL

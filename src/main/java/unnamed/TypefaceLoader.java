@@ -22,7 +22,7 @@ public abstract class TypefaceLoader {
 
     static {
         PriorityThreadFactory priorityThreadFactory = new PriorityThreadFactory();
-        priorityThreadFactory.namePrefix = "fonts-androidx";
+        priorityThreadFactory.threadName = "fonts-androidx";
         priorityThreadFactory.priority = 10;
         // With zero core threads and an unbounded queue, at most one worker ever runs, so font
         // tasks execute one at a time in order.

@@ -8,8 +8,8 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 suspend fun updateCalculatorWidget(context: Context, glanceId: GlanceId, state: Preferences) {
     // If any of the four keys is missing, nothing is stored and the widget is not redrawn.
     val expression = state[CalculatorWidget.expressionKey] ?: return
-    val autoHasDecimalPlaces = state[CalculatorWidget.firewallKey] ?: return
-    val decimalPlaces = state[CalculatorWidget.scaleKey] ?: return
+    val autoHasDecimalPlaces = state[CalculatorWidget.autoDecimalPlacesKey] ?: return
+    val decimalPlaces = state[CalculatorWidget.decimalPlacesKey] ?: return
     val rounding = state[CalculatorWidget.roundingKey] ?: return
 
     var result = ""
@@ -33,7 +33,7 @@ suspend fun updateCalculatorWidget(context: Context, glanceId: GlanceId, state: 
     updateAppWidgetState(context, glanceId) { prefs ->
         prefs[CalculatorWidget.expressionKey] = expression
         prefs[CalculatorWidget.resultKey] = result
-        prefs[CalculatorWidget.firewallKey] = autoHasDecimalPlaces
+        prefs[CalculatorWidget.autoDecimalPlacesKey] = autoHasDecimalPlaces
     }
     CalculatorWidget().update(context, glanceId)
 }

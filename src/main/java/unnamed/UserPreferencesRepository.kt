@@ -38,9 +38,9 @@ class UserPreferencesRepository(private val store: DataStore<Preferences>) {
 
     suspend fun updateCalculatorSetting(enabled: Boolean) { store.edit { it[PreferenceKeys.calculatorSetting] = enabled } }
 
-    suspend fun updateFormatTime(enabled: Boolean) { store.edit { it[PreferenceKeys.sciSecondaryScale] = enabled } }
+    suspend fun updateFormatTime(enabled: Boolean) { store.edit { it[PreferenceKeys.formatTime] = enabled } }
 
-    suspend fun updateUnitsListSorting(order: ScaleOrder) { store.edit { it[PreferenceKeys.scaleOrder] = order.name } }
+    suspend fun updateUnitsListSorting(order: ScaleOrder) { store.edit { it[PreferenceKeys.unitsListSorting] = order.name } }
 
     suspend fun updateShownUnitGroups(groups: List<UnitGroup>) {
         store.edit { it[PreferenceKeys.shownGroups] = groups.joinToString(",") { g -> g.name } }

@@ -78,8 +78,8 @@ public class CalculatorAndroidTest {
     }
 
     private static Object result(GlanceId id, String expression) throws Exception {
-        return update(id, CalculatorWidget.expressionKey.to(expression), CalculatorWidget.firewallKey.to(true),
-                CalculatorWidget.scaleKey.to(3), CalculatorWidget.roundingKey.to(6)).get(CalculatorWidget.resultKey);
+        return update(id, CalculatorWidget.expressionKey.to(expression), CalculatorWidget.autoDecimalPlacesKey.to(true),
+                CalculatorWidget.decimalPlacesKey.to(3), CalculatorWidget.roundingKey.to(6)).get(CalculatorWidget.resultKey);
     }
 
     @Test
