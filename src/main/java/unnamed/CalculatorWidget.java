@@ -18,8 +18,8 @@ public class CalculatorWidget extends GlanceAppWidget {
         String expression = state.get(expressionKey);
         String result = state.get(resultKey);
         Combiner texts = (scope, changed) -> {
-            ScreenComponents.text(expression == null ? "" : expression, (Composer) scope);
-            ScreenComponents.text(result == null ? "" : result, (Composer) scope);
+            ScreenComponents.text(expression == null ? "" : expression, null, (Composer) scope);
+            ScreenComponents.text(result == null ? "" : result, null, (Composer) scope);
             return UnitValue.INSTANCE;
         };
         return (scope, changed) -> {

@@ -15,7 +15,7 @@ public final class ExpressionFieldLabelLambda extends LambdaBase implements Comb
         if ((((Integer) changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenComponents.text((String) label, composer);
+            ScreenComponents.text((String) label, null, composer);
         }
         return UnitValue.INSTANCE;
     }

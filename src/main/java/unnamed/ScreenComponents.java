@@ -71,8 +71,4 @@ public final class ScreenComponents {
     static void text(int res, Function0 onClick, Composer composer) {
         text(StringResources.stringResource(res, composer), onClick, composer);
     }
-
-    static void text(String text, Composer composer) {
-        TextComposables.Text(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-    }
 }

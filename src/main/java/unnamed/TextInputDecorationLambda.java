@@ -15,7 +15,7 @@ public final class TextInputDecorationLambda extends LambdaBase implements Funct
     public Object invoke(Object innerTextField, Object scope, Object changed) {
         Composer composer = (Composer) scope;
         if (((CalculatorState) state).annotatedText.text.isEmpty()) {
-            ScreenComponents.text((String) label, composer);
+            ScreenComponents.text((String) label, null, composer);
         }
         ((Combiner) innerTextField).invoke(composer, 0);
         return UnitValue.INSTANCE;
