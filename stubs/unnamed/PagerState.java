@@ -16,8 +16,4 @@ public class PagerState {
     public final int getPageSizeWithSpacing() {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
-
-    public final PagerLayoutInfo getLayoutInfo() {
-        return layoutInfo;
-    }
 }

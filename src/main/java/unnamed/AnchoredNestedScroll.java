@@ -46,7 +46,7 @@ public final class AnchoredNestedScroll implements NestedScrollConnection {
             if (Math.abs(state.scrollPosition.currentPageOffsetFraction.floatValue()) > 0.0d) {
                 PagerScrollPosition scroll = state.scrollPosition;
                 float lower = scroll.currentPageOffsetFraction.floatValue() * state.getPageSizeWithSpacing();
-                float upper = (state.getLayoutInfo().pageSize + state.getLayoutInfo().pageSpacing) * -Math.signum(scroll.currentPageOffsetFraction.floatValue()) + lower;
+                float upper = state.getPageSizeWithSpacing() * -Math.signum(scroll.currentPageOffsetFraction.floatValue()) + lower;
                 // Swaps the bounds so lower never exceeds upper before clamping.
                 if (scroll.currentPageOffsetFraction.floatValue() > 0.0f) {
                     float swap = upper;
